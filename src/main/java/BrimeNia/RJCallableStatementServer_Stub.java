@@ -1,0 +1,1565 @@
+package BrimeNia;
+
+import java.io.IOException;
+import java.io.ObjectOutput;
+import java.math.BigDecimal;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+import java.sql.Date;
+import java.sql.SQLException;
+import java.sql.SQLWarning;
+import java.sql.Time;
+import java.sql.Timestamp;
+
+/**
+ * Client-side proxy for a remote callable statement. Each method sends an operation number, the
+ * interface hash and its marshalled arguments through the RemoteRef, then reads back the typed
+ * result. Callers see the same signatures as the local interfaces. Every call may fail with
+ * RemoteException for transport problems, or with SQLException raised by the database on the
+ * server side.
+ */
+public final class RJCallableStatementServer_Stub extends RemoteStub implements RJCallableStatementInterface, RJPreparedStatementInterface, RJStatementInterface, Remote {
+	/**
+	 * Used when the stub is created for an exported server object. The ref carries the connection
+	 * details that every call below relies on.
+	 */
+	public RJCallableStatementServer_Stub(RemoteRef ref) {
+		super(ref);
+	}
+
+	/**
+	 * Used when a stub arrives by deserialization. RemoteStub restores the ref from the stream, so
+	 * no call should be made before that has finished.
+	 */
+	public RJCallableStatementServer_Stub() {
+		super();
+	}
+
+	public void cancel() throws RemoteException, SQLException {
+		// The operation number 0 must equal the index of "void cancel()" in the operations table,
+		// and the server must decode the same number. Renumbering any method or reordering the
+		// table breaks every call made through this stub. The long value is the same as
+		// interfaceHash and has to match what the server expects for this interface.
+		RemoteCall call = ref.newCall(this, operations, 0, 3223832676411997583L);
+		try {
+			// With no arguments to send, the request is issued straight away.
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		// Releases the call once the reply has been handled. Void operations have no result to
+		// read, so this is the last step.
+		ref.done(call);
+	}
+
+	public void clearParameters() throws RemoteException, SQLException {
+		// Index 1 in the operations table. This clears all parameter values set earlier on the
+		// server-side statement.
+		RemoteCall call = ref.newCall(this, operations, 1, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void clearWarnings() throws RemoteException, SQLException {
+		// Index 2 in the operations table. This clears the server-side warning chain that
+		// getWarnings reads.
+		RemoteCall call = ref.newCall(this, operations, 2, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void close() throws RemoteException, SQLException {
+		// Index 3 in the operations table. This closes the statement on the server. The stub
+		// object itself stays usable as a Java object, but later calls depend on what the server
+		// does with a closed statement.
+		RemoteCall call = ref.newCall(this, operations, 3, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public boolean execute() throws RemoteException, SQLException {
+		// Index 4. This runs the prepared statement that is already on the server, so no argument
+		// is marshalled.
+		RemoteCall call = ref.newCall(this, operations, 4, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		boolean flag;
+		try {
+			// The result is a single primitive boolean read directly from the stream. It must
+			// match the type the server writes, or the stream will be misread.
+			flag = call.getInputStream().readBoolean();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			// Placed in finally so the call is released whether the read succeeds or fails.
+			ref.done(call);
+		}
+		return flag;
+	}
+
+	public boolean execute(String s) throws RemoteException, SQLException {
+		// Index 5. This is the overload that takes SQL text, so the string is sent as an object
+		// and may be null.
+		RemoteCall call = ref.newCall(this, operations, 5, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeObject(s);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		boolean flag;
+		try {
+			flag = call.getInputStream().readBoolean();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return flag;
+	}
+
+	public RJResultSetInterface executeQuery() throws RemoteException, SQLException {
+		// Index 6. The result set comes back as a remote interface rather than as copied rows.
+		RemoteCall call = ref.newCall(this, operations, 6, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		RJResultSetInterface rjresultsetinterface;
+		try {
+			// readObject may return null or any serializable type. The cast fails with
+			// ClassCastException if the server sends something else, and that is wrapped by the
+			// catch-all below.
+			rjresultsetinterface = (RJResultSetInterface) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return rjresultsetinterface;
+	}
+
+	public RJResultSetInterface executeQuery(String s) throws RemoteException, SQLException {
+		// Index 7. SQL text is sent first, then the result set is read back.
+		RemoteCall call = ref.newCall(this, operations, 7, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeObject(s);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		RJResultSetInterface rjresultsetinterface;
+		try {
+			rjresultsetinterface = (RJResultSetInterface) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return rjresultsetinterface;
+	}
+
+	public int executeUpdate() throws RemoteException, SQLException {
+		// Index 8. The update count is returned as a fixed-width int.
+		RemoteCall call = ref.newCall(this, operations, 8, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		int i;
+		try {
+			i = call.getInputStream().readInt();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return i;
+	}
+
+	public int executeUpdate(String s) throws RemoteException, SQLException {
+		// Index 9. SQL text is sent, and an int row count is read back.
+		RemoteCall call = ref.newCall(this, operations, 9, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeObject(s);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		int i;
+		try {
+			i = call.getInputStream().readInt();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return i;
+	}
+
+	public BigDecimal getBigDecimal(int i, int j) throws RemoteException, SQLException {
+		// Index 10. The two ints are written in signature order: the parameter index, then the
+		// scale. The server must read them in that same order.
+		RemoteCall call = ref.newCall(this, operations, 10, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeInt(j);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		BigDecimal bigdecimal;
+		try {
+			// A BigDecimal is an object on the wire, so a SQL NULL can arrive here as null.
+			bigdecimal = (BigDecimal) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return bigdecimal;
+	}
+
+	public boolean getBoolean(int i) throws RemoteException, SQLException {
+		// Index 11. Only the parameter index is sent, as an int.
+		RemoteCall call = ref.newCall(this, operations, 11, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		boolean flag;
+		try {
+			// A primitive cannot hold null. After reading a boolean, check wasNull to tell a SQL
+			// NULL apart from a false value.
+			flag = call.getInputStream().readBoolean();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return flag;
+	}
+
+	public byte getByte(int i) throws RemoteException, SQLException {
+		// Index 12. A single byte is read back. As with all primitive getters, wasNull tells
+		// whether the value was NULL.
+		RemoteCall call = ref.newCall(this, operations, 12, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		byte value;
+		try {
+			value = call.getInputStream().readByte();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return value;
+	}
+
+	public byte[] getBytes(int i) throws RemoteException, SQLException {
+		// Index 13. The table entry for this method is written as "byte getBytes(int)[]". That
+		// text is what lines up with this index, so leave it exactly as it is when editing.
+		RemoteCall call = ref.newCall(this, operations, 13, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		byte bytes[];
+		try {
+			// The array travels as a whole serialized object and may be null.
+			bytes = (byte[]) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return bytes;
+	}
+
+	public Date getDate(int i) throws RemoteException, SQLException {
+		// Index 14. java.sql.Date is sent as a serialized object.
+		RemoteCall call = ref.newCall(this, operations, 14, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		Date date;
+		try {
+			date = (Date) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return date;
+	}
+
+	public double getDouble(int i) throws RemoteException, SQLException {
+		// Index 15. The double is read as 8 raw bytes.
+		RemoteCall call = ref.newCall(this, operations, 15, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		double d;
+		try {
+			d = call.getInputStream().readDouble();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return d;
+	}
+
+	public float getFloat(int i) throws RemoteException, SQLException {
+		// Index 16. The float is read as 4 raw bytes.
+		RemoteCall call = ref.newCall(this, operations, 16, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		float f;
+		try {
+			f = call.getInputStream().readFloat();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return f;
+	}
+
+	public int getInt(int i) throws RemoteException, SQLException {
+		// Index 17. The parameter index is sent, and an int value is read back.
+		RemoteCall call = ref.newCall(this, operations, 17, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		int j;
+		try {
+			j = call.getInputStream().readInt();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return j;
+	}
+
+	public long getLong(int i) throws RemoteException, SQLException {
+		// Index 18. An 8-byte long is read back.
+		RemoteCall call = ref.newCall(this, operations, 18, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		long l;
+		try {
+			l = call.getInputStream().readLong();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return l;
+	}
+
+	public int getMaxFieldSize() throws RemoteException, SQLException {
+		// Index 19. This takes no arguments and reads back an int limit.
+		RemoteCall call = ref.newCall(this, operations, 19, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		int i;
+		try {
+			i = call.getInputStream().readInt();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return i;
+	}
+
+	public int getMaxRows() throws RemoteException, SQLException {
+		// Index 20. This takes no arguments and reads back the row limit as an int.
+		RemoteCall call = ref.newCall(this, operations, 20, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		int i;
+		try {
+			i = call.getInputStream().readInt();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return i;
+	}
+
+	public boolean getMoreResults() throws RemoteException, SQLException {
+		// Index 21. This moves the server statement on to its next result and reports the boolean
+		// it returns.
+		RemoteCall call = ref.newCall(this, operations, 21, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		boolean flag;
+		try {
+			flag = call.getInputStream().readBoolean();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return flag;
+	}
+
+	public Object getObject(int i) throws RemoteException, SQLException {
+		// Index 22. The result can be of any serializable type, so it is returned without a cast.
+		RemoteCall call = ref.newCall(this, operations, 22, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		Object obj;
+		try {
+			obj = call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return obj;
+	}
+
+	public int getQueryTimeout() throws RemoteException, SQLException {
+		// Index 23. The timeout comes back as an int.
+		RemoteCall call = ref.newCall(this, operations, 23, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		int i;
+		try {
+			i = call.getInputStream().readInt();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return i;
+	}
+
+	public RJResultSetInterface getResultSet() throws RemoteException, SQLException {
+		// Index 24. This returns the current result as a remote result set interface, which can be
+		// null.
+		RemoteCall call = ref.newCall(this, operations, 24, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		RJResultSetInterface rjresultsetinterface;
+		try {
+			rjresultsetinterface = (RJResultSetInterface) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return rjresultsetinterface;
+	}
+
+	public short getShort(int i) throws RemoteException, SQLException {
+		// Index 25. The short is read as 2 raw bytes.
+		RemoteCall call = ref.newCall(this, operations, 25, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		short value;
+		try {
+			value = call.getInputStream().readShort();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return value;
+	}
+
+	public String getString(int i) throws RemoteException, SQLException {
+		// Index 26. The String is read back as an object, so null stands for a SQL NULL.
+		RemoteCall call = ref.newCall(this, operations, 26, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		String s;
+		try {
+			s = (String) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return s;
+	}
+
+	public Time getTime(int i) throws RemoteException, SQLException {
+		// Index 27. java.sql.Time is read back as a serialized object.
+		RemoteCall call = ref.newCall(this, operations, 27, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		Time time;
+		try {
+			time = (Time) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return time;
+	}
+
+	public Timestamp getTimestamp(int i) throws RemoteException, SQLException {
+		// Index 28. java.sql.Timestamp is read back as a serialized object.
+		RemoteCall call = ref.newCall(this, operations, 28, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		Timestamp timestamp;
+		try {
+			timestamp = (Timestamp) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return timestamp;
+	}
+
+	public int getUpdateCount() throws RemoteException, SQLException {
+		// Index 29. This reads back the update count for the current result as an int.
+		RemoteCall call = ref.newCall(this, operations, 29, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		int i;
+		try {
+			i = call.getInputStream().readInt();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return i;
+	}
+
+	public SQLWarning getWarnings() throws RemoteException, SQLException {
+		// Index 30. The warning chain is read back as a serialized SQLWarning, which can be null
+		// when there are no warnings.
+		RemoteCall call = ref.newCall(this, operations, 30, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		SQLWarning sqlwarning;
+		try {
+			sqlwarning = (SQLWarning) call.getInputStream().readObject();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (ClassNotFoundException exception) {
+			throw new UnmarshalException("Return value class not found", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return sqlwarning;
+	}
+
+	public void registerOutParameter(int i, int j) throws RemoteException, SQLException {
+		// Index 31. The writes go in signature order: parameter index, then type code.
+		RemoteCall call = ref.newCall(this, operations, 31, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeInt(j);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void registerOutParameter(int i, int j, int k) throws RemoteException, SQLException {
+		// Index 32. This is the three-int overload. The server must read the ints in exactly this
+		// order: index, type, then the third value.
+		RemoteCall call = ref.newCall(this, operations, 32, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeInt(j);
+			objectoutput.writeInt(k);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setAsciiStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
+		// Index 33. The stream content is sent as a complete byte array, followed by the length
+		// int. The order is index, bytes, length, and the server must read it back in that order.
+		RemoteCall call = ref.newCall(this, operations, 33, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(bytes);
+			objectoutput.writeInt(j);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setBigDecimal(int i, BigDecimal bigdecimal) throws RemoteException, SQLException {
+		// Index 34. The parameter index is written before the BigDecimal object.
+		RemoteCall call = ref.newCall(this, operations, 34, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(bigdecimal);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setBinaryStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
+		// Index 35. Same layout as setAsciiStream: index, byte array, then length.
+		RemoteCall call = ref.newCall(this, operations, 35, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(bytes);
+			objectoutput.writeInt(j);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setBoolean(int i, boolean flag) throws RemoteException, SQLException {
+		// Index 36. The parameter index is followed by a single raw boolean.
+		RemoteCall call = ref.newCall(this, operations, 36, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeBoolean(flag);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setByte(int i, byte value) throws RemoteException, SQLException {
+		// Index 37. writeByte sends the low 8 bits of the value.
+		RemoteCall call = ref.newCall(this, operations, 37, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeByte(value);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setBytes(int i, byte bytes[]) throws RemoteException, SQLException {
+		// Index 38. The array is sent as a single object, so null is allowed on the wire.
+		RemoteCall call = ref.newCall(this, operations, 38, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(bytes);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setCursorName(String s) throws RemoteException, SQLException {
+		// Index 39. Only the cursor name is sent, as an object.
+		RemoteCall call = ref.newCall(this, operations, 39, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeObject(s);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setDate(int i, Date date) throws RemoteException, SQLException {
+		// Index 40. The parameter index is written before the Date object.
+		RemoteCall call = ref.newCall(this, operations, 40, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(date);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setDouble(int i, double d) throws RemoteException, SQLException {
+		// Index 41. The parameter index is followed by an 8-byte double.
+		RemoteCall call = ref.newCall(this, operations, 41, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeDouble(d);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setEscapeProcessing(boolean flag) throws RemoteException, SQLException {
+		// Index 42. Only a boolean is sent; there is no parameter index here.
+		RemoteCall call = ref.newCall(this, operations, 42, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeBoolean(flag);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setFloat(int i, float f) throws RemoteException, SQLException {
+		// Index 43. The parameter index is followed by a 4-byte float.
+		RemoteCall call = ref.newCall(this, operations, 43, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeFloat(f);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setInt(int i, int j) throws RemoteException, SQLException {
+		// Index 44. Both values are ints. Writing the value before the index would swap their
+		// meaning on the server.
+		RemoteCall call = ref.newCall(this, operations, 44, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeInt(j);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setLong(int i, long l) throws RemoteException, SQLException {
+		// Index 45. The parameter index is followed by an 8-byte long.
+		RemoteCall call = ref.newCall(this, operations, 45, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeLong(l);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setMaxFieldSize(int i) throws RemoteException, SQLException {
+		// Index 46. The new limit is sent as an int.
+		RemoteCall call = ref.newCall(this, operations, 46, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setMaxRows(int i) throws RemoteException, SQLException {
+		// Index 47. The new row limit is sent as an int.
+		RemoteCall call = ref.newCall(this, operations, 47, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setNull(int i, int j) throws RemoteException, SQLException {
+		// Index 48. The writes go in order: parameter index, then type code.
+		RemoteCall call = ref.newCall(this, operations, 48, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeInt(j);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setObject(int i, Object obj) throws RemoteException, SQLException {
+		// Index 49. This overload sends the index and then the value object, which must be
+		// serializable or marshalling fails.
+		RemoteCall call = ref.newCall(this, operations, 49, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(obj);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setObject(int i, Object obj, int j) throws RemoteException, SQLException {
+		// Index 50. The order is index, object, then the target type int.
+		RemoteCall call = ref.newCall(this, operations, 50, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(obj);
+			objectoutput.writeInt(j);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setObject(int i, Object obj, int j, int k) throws RemoteException, SQLException {
+		// Index 51. The order is index, object, target type, then scale. Adding a field in the
+		// middle would break how the server reads the arguments.
+		RemoteCall call = ref.newCall(this, operations, 51, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(obj);
+			objectoutput.writeInt(j);
+			objectoutput.writeInt(k);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setQueryTimeout(int i) throws RemoteException, SQLException {
+		// Index 52. The timeout is sent as an int.
+		RemoteCall call = ref.newCall(this, operations, 52, 3223832676411997583L);
+		try {
+			call.getOutputStream().writeInt(i);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setShort(int i, short value) throws RemoteException, SQLException {
+		// Index 53. writeShort sends the low 16 bits.
+		RemoteCall call = ref.newCall(this, operations, 53, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeShort(value);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setString(int i, String s) throws RemoteException, SQLException {
+		// Index 54. The parameter index is written before the String object.
+		RemoteCall call = ref.newCall(this, operations, 54, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(s);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setTime(int i, Time time) throws RemoteException, SQLException {
+		// Index 55. The parameter index is written before the Time object.
+		RemoteCall call = ref.newCall(this, operations, 55, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(time);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setTimestamp(int i, Timestamp timestamp) throws RemoteException, SQLException {
+		// Index 56. The parameter index is written before the Timestamp object.
+		RemoteCall call = ref.newCall(this, operations, 56, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(timestamp);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public void setUnicodeStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
+		// Index 57. Same layout as the other stream setters: index, byte array, then length.
+		RemoteCall call = ref.newCall(this, operations, 57, 3223832676411997583L);
+		try {
+			ObjectOutput objectoutput = call.getOutputStream();
+			objectoutput.writeInt(i);
+			objectoutput.writeObject(bytes);
+			objectoutput.writeInt(j);
+		} catch (IOException exception) {
+			throw new MarshalException("Error marshaling arguments", exception);
+		}
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		ref.done(call);
+	}
+
+	public boolean wasNull() throws RemoteException, SQLException {
+		// Index 58. This reports whether the last value read from the server was SQL NULL. It is
+		// needed because the primitive getters cannot return null.
+		RemoteCall call = ref.newCall(this, operations, 58, 3223832676411997583L);
+		try {
+			ref.invoke(call);
+		} catch (RemoteException exception) {
+			throw exception;
+		} catch (SQLException exception) {
+			throw exception;
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		}
+		boolean flag;
+		try {
+			flag = call.getInputStream().readBoolean();
+		} catch (IOException exception) {
+			throw new UnmarshalException("Error unmarshaling return", exception);
+		} catch (Exception exception) {
+			throw new UnexpectedException("Unexpected exception", exception);
+		} finally {
+			ref.done(call);
+		}
+		return flag;
+	}
+
+	/**
+	 * The table of operation descriptors. A method's position in this array is the operation
+	 * number it passes to newCall, so entries must stay in the order of the numbers used above.
+	 * For example, "void setInt(int, int)" sits at position 44, which matches the 44 passed in
+	 * setInt.
+	 */
+	private static Operation operations[];
+	/**
+	 * Matches the literal passed to every newCall. If the remote interface changes, this value and
+	 * every literal have to change together.
+	 */
+	private static final long interfaceHash = 3223832676411997583L;
+
+	static {
+		// Filled once when the class loads. There are 59 entries, numbered 0 to 58, and each
+		// signature string must match its method exactly, including the element order.
+		operations = (new Operation[] { new Operation("void cancel()"), new Operation("void clearParameters()"), new Operation("void clearWarnings()"), new Operation("void close()"), new Operation("boolean execute()"), new Operation("boolean execute(java.lang.String)"), new Operation("BrimeNia.RJResultSetInterface executeQuery()"),
+				new Operation("BrimeNia.RJResultSetInterface executeQuery(java.lang.String)"), new Operation("int executeUpdate()"), new Operation("int executeUpdate(java.lang.String)"), new Operation("java.math.BigDecimal getBigDecimal(int, int)"), new Operation("boolean getBoolean(int)"), new Operation("byte getByte(int)"), new Operation("byte getBytes(int)[]"),
+				new Operation("java.sql.Date getDate(int)"), new Operation("double getDouble(int)"), new Operation("float getFloat(int)"), new Operation("int getInt(int)"), new Operation("long getLong(int)"), new Operation("int getMaxFieldSize()"), new Operation("int getMaxRows()"), new Operation("boolean getMoreResults()"),
+				new Operation("java.lang.Object getObject(int)"), new Operation("int getQueryTimeout()"), new Operation("BrimeNia.RJResultSetInterface getResultSet()"), new Operation("short getShort(int)"), new Operation("java.lang.String getString(int)"), new Operation("java.sql.Time getTime(int)"), new Operation("java.sql.Timestamp getTimestamp(int)"),
+				new Operation("int getUpdateCount()"), new Operation("java.sql.SQLWarning getWarnings()"), new Operation("void registerOutParameter(int, int)"), new Operation("void registerOutParameter(int, int, int)"), new Operation("void setAsciiStream(int, byte[], int)"), new Operation("void setBigDecimal(int, java.math.BigDecimal)"),
+				new Operation("void setBinaryStream(int, byte[], int)"), new Operation("void setBoolean(int, boolean)"), new Operation("void setByte(int, byte)"), new Operation("void setBytes(int, byte[])"), new Operation("void setCursorName(java.lang.String)"), new Operation("void setDate(int, java.sql.Date)"), new Operation("void setDouble(int, double)"),
+				new Operation("void setEscapeProcessing(boolean)"), new Operation("void setFloat(int, float)"), new Operation("void setInt(int, int)"), new Operation("void setLong(int, long)"), new Operation("void setMaxFieldSize(int)"), new Operation("void setMaxRows(int)"), new Operation("void setNull(int, int)"), new Operation("void setObject(int, java.lang.Object)"),
+				new Operation("void setObject(int, java.lang.Object, int)"), new Operation("void setObject(int, java.lang.Object, int, int)"), new Operation("void setQueryTimeout(int)"), new Operation("void setShort(int, short)"), new Operation("void setString(int, java.lang.String)"), new Operation("void setTime(int, java.sql.Time)"), new Operation("void setTimestamp(int, java.sql.Timestamp)"),
+				new Operation("void setUnicodeStream(int, byte[], int)"), new Operation("boolean wasNull()") });
+	}
+}
