@@ -45,9 +45,9 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public void cancel() throws RemoteException, SQLException {
 		// The operation number 0 must equal the index of "void cancel()" in the operations table,
 		// and the server must decode the same number. Renumbering any method or reordering the
-		// table breaks every call made through this stub. The long value is the same as
-		// interfaceHash and has to match what the server expects for this interface.
-		RemoteCall call = ref.newCall(this, operations, 0, 3223832676411997583L);
+		// table breaks every call made through this stub. interfaceHash has to match what the
+		// server expects for this interface.
+		RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 		try {
 			// With no arguments to send, the request is issued straight away.
 			ref.invoke(call);
@@ -66,7 +66,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public void clearParameters() throws RemoteException, SQLException {
 		// Index 1 in the operations table. This clears all parameter values set earlier on the
 		// server-side statement.
-		RemoteCall call = ref.newCall(this, operations, 1, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -82,7 +82,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public void clearWarnings() throws RemoteException, SQLException {
 		// Index 2 in the operations table. This clears the server-side warning chain that
 		// getWarnings reads.
-		RemoteCall call = ref.newCall(this, operations, 2, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -99,7 +99,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		// Index 3 in the operations table. This closes the statement on the server. The stub
 		// object itself stays usable as a Java object, but later calls depend on what the server
 		// does with a closed statement.
-		RemoteCall call = ref.newCall(this, operations, 3, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -115,7 +115,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public boolean execute() throws RemoteException, SQLException {
 		// Index 4. This runs the prepared statement that is already on the server, so no argument
 		// is marshalled.
-		RemoteCall call = ref.newCall(this, operations, 4, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -144,7 +144,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public boolean execute(String s) throws RemoteException, SQLException {
 		// Index 5. This is the overload that takes SQL text, so the string is sent as an object
 		// and may be null.
-		RemoteCall call = ref.newCall(this, operations, 5, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 		try {
 			call.getOutputStream().writeObject(s);
 		} catch (IOException exception) {
@@ -174,7 +174,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public RJResultSetInterface executeQuery() throws RemoteException, SQLException {
 		// Index 6. The result set comes back as a remote interface rather than as copied rows.
-		RemoteCall call = ref.newCall(this, operations, 6, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -204,7 +204,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public RJResultSetInterface executeQuery(String s) throws RemoteException, SQLException {
 		// Index 7. SQL text is sent first, then the result set is read back.
-		RemoteCall call = ref.newCall(this, operations, 7, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 		try {
 			call.getOutputStream().writeObject(s);
 		} catch (IOException exception) {
@@ -236,7 +236,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public int executeUpdate() throws RemoteException, SQLException {
 		// Index 8. The update count is returned as a fixed-width int.
-		RemoteCall call = ref.newCall(this, operations, 8, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -261,7 +261,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public int executeUpdate(String s) throws RemoteException, SQLException {
 		// Index 9. SQL text is sent, and an int row count is read back.
-		RemoteCall call = ref.newCall(this, operations, 9, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 		try {
 			call.getOutputStream().writeObject(s);
 		} catch (IOException exception) {
@@ -292,7 +292,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public BigDecimal getBigDecimal(int i, int j) throws RemoteException, SQLException {
 		// Index 10. The two ints are written in signature order: the parameter index, then the
 		// scale. The server must read them in that same order.
-		RemoteCall call = ref.newCall(this, operations, 10, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -327,7 +327,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public boolean getBoolean(int i) throws RemoteException, SQLException {
 		// Index 11. Only the parameter index is sent, as an int.
-		RemoteCall call = ref.newCall(this, operations, 11, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -360,7 +360,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public byte getByte(int i) throws RemoteException, SQLException {
 		// Index 12. A single byte is read back. As with all primitive getters, wasNull tells
 		// whether the value was NULL.
-		RemoteCall call = ref.newCall(this, operations, 12, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -391,7 +391,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public byte[] getBytes(int i) throws RemoteException, SQLException {
 		// Index 13. The table entry for this method is written as "byte getBytes(int)[]". That
 		// text is what lines up with this index, so leave it exactly as it is when editing.
-		RemoteCall call = ref.newCall(this, operations, 13, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -424,7 +424,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public Date getDate(int i) throws RemoteException, SQLException {
 		// Index 14. java.sql.Date is sent as a serialized object.
-		RemoteCall call = ref.newCall(this, operations, 14, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -456,7 +456,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public double getDouble(int i) throws RemoteException, SQLException {
 		// Index 15. The double is read as 8 raw bytes.
-		RemoteCall call = ref.newCall(this, operations, 15, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -486,7 +486,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public float getFloat(int i) throws RemoteException, SQLException {
 		// Index 16. The float is read as 4 raw bytes.
-		RemoteCall call = ref.newCall(this, operations, 16, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -516,7 +516,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public int getInt(int i) throws RemoteException, SQLException {
 		// Index 17. The parameter index is sent, and an int value is read back.
-		RemoteCall call = ref.newCall(this, operations, 17, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -546,7 +546,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public long getLong(int i) throws RemoteException, SQLException {
 		// Index 18. An 8-byte long is read back.
-		RemoteCall call = ref.newCall(this, operations, 18, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -576,7 +576,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public int getMaxFieldSize() throws RemoteException, SQLException {
 		// Index 19. This takes no arguments and reads back an int limit.
-		RemoteCall call = ref.newCall(this, operations, 19, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -601,7 +601,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public int getMaxRows() throws RemoteException, SQLException {
 		// Index 20. This takes no arguments and reads back the row limit as an int.
-		RemoteCall call = ref.newCall(this, operations, 20, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -627,7 +627,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public boolean getMoreResults() throws RemoteException, SQLException {
 		// Index 21. This moves the server statement on to its next result and reports the boolean
 		// it returns.
-		RemoteCall call = ref.newCall(this, operations, 21, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -652,7 +652,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public Object getObject(int i) throws RemoteException, SQLException {
 		// Index 22. The result can be of any serializable type, so it is returned without a cast.
-		RemoteCall call = ref.newCall(this, operations, 22, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -684,7 +684,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public int getQueryTimeout() throws RemoteException, SQLException {
 		// Index 23. The timeout comes back as an int.
-		RemoteCall call = ref.newCall(this, operations, 23, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -710,7 +710,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public RJResultSetInterface getResultSet() throws RemoteException, SQLException {
 		// Index 24. This returns the current result as a remote result set interface, which can be
 		// null.
-		RemoteCall call = ref.newCall(this, operations, 24, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -737,7 +737,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public short getShort(int i) throws RemoteException, SQLException {
 		// Index 25. The short is read as 2 raw bytes.
-		RemoteCall call = ref.newCall(this, operations, 25, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -767,7 +767,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public String getString(int i) throws RemoteException, SQLException {
 		// Index 26. The String is read back as an object, so null stands for a SQL NULL.
-		RemoteCall call = ref.newCall(this, operations, 26, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -799,7 +799,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public Time getTime(int i) throws RemoteException, SQLException {
 		// Index 27. java.sql.Time is read back as a serialized object.
-		RemoteCall call = ref.newCall(this, operations, 27, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -831,7 +831,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public Timestamp getTimestamp(int i) throws RemoteException, SQLException {
 		// Index 28. java.sql.Timestamp is read back as a serialized object.
-		RemoteCall call = ref.newCall(this, operations, 28, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -863,7 +863,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public int getUpdateCount() throws RemoteException, SQLException {
 		// Index 29. This reads back the update count for the current result as an int.
-		RemoteCall call = ref.newCall(this, operations, 29, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -889,7 +889,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public SQLWarning getWarnings() throws RemoteException, SQLException {
 		// Index 30. The warning chain is read back as a serialized SQLWarning, which can be null
 		// when there are no warnings.
-		RemoteCall call = ref.newCall(this, operations, 30, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -916,7 +916,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void registerOutParameter(int i, int j) throws RemoteException, SQLException {
 		// Index 31. The writes go in signature order: parameter index, then type code.
-		RemoteCall call = ref.newCall(this, operations, 31, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -939,7 +939,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public void registerOutParameter(int i, int j, int k) throws RemoteException, SQLException {
 		// Index 32. This is the three-int overload. The server must read the ints in exactly this
 		// order: index, type, then the third value.
-		RemoteCall call = ref.newCall(this, operations, 32, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -963,7 +963,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public void setAsciiStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
 		// Index 33. The stream content is sent as a complete byte array, followed by the length
 		// int. The order is index, bytes, length, and the server must read it back in that order.
-		RemoteCall call = ref.newCall(this, operations, 33, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -986,7 +986,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setBigDecimal(int i, BigDecimal bigdecimal) throws RemoteException, SQLException {
 		// Index 34. The parameter index is written before the BigDecimal object.
-		RemoteCall call = ref.newCall(this, operations, 34, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1008,7 +1008,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setBinaryStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
 		// Index 35. Same layout as setAsciiStream: index, byte array, then length.
-		RemoteCall call = ref.newCall(this, operations, 35, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1031,7 +1031,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setBoolean(int i, boolean flag) throws RemoteException, SQLException {
 		// Index 36. The parameter index is followed by a single raw boolean.
-		RemoteCall call = ref.newCall(this, operations, 36, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1053,7 +1053,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setByte(int i, byte value) throws RemoteException, SQLException {
 		// Index 37. writeByte sends the low 8 bits of the value.
-		RemoteCall call = ref.newCall(this, operations, 37, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1075,7 +1075,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setBytes(int i, byte bytes[]) throws RemoteException, SQLException {
 		// Index 38. The array is sent as a single object, so null is allowed on the wire.
-		RemoteCall call = ref.newCall(this, operations, 38, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1097,7 +1097,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setCursorName(String s) throws RemoteException, SQLException {
 		// Index 39. Only the cursor name is sent, as an object.
-		RemoteCall call = ref.newCall(this, operations, 39, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
 		try {
 			call.getOutputStream().writeObject(s);
 		} catch (IOException exception) {
@@ -1117,7 +1117,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setDate(int i, Date date) throws RemoteException, SQLException {
 		// Index 40. The parameter index is written before the Date object.
-		RemoteCall call = ref.newCall(this, operations, 40, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1139,7 +1139,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setDouble(int i, double d) throws RemoteException, SQLException {
 		// Index 41. The parameter index is followed by an 8-byte double.
-		RemoteCall call = ref.newCall(this, operations, 41, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1161,7 +1161,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setEscapeProcessing(boolean flag) throws RemoteException, SQLException {
 		// Index 42. Only a boolean is sent; there is no parameter index here.
-		RemoteCall call = ref.newCall(this, operations, 42, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 42, interfaceHash);
 		try {
 			call.getOutputStream().writeBoolean(flag);
 		} catch (IOException exception) {
@@ -1181,7 +1181,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setFloat(int i, float f) throws RemoteException, SQLException {
 		// Index 43. The parameter index is followed by a 4-byte float.
-		RemoteCall call = ref.newCall(this, operations, 43, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1204,7 +1204,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public void setInt(int i, int j) throws RemoteException, SQLException {
 		// Index 44. Both values are ints. Writing the value before the index would swap their
 		// meaning on the server.
-		RemoteCall call = ref.newCall(this, operations, 44, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 44, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1226,7 +1226,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setLong(int i, long l) throws RemoteException, SQLException {
 		// Index 45. The parameter index is followed by an 8-byte long.
-		RemoteCall call = ref.newCall(this, operations, 45, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 45, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1248,7 +1248,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setMaxFieldSize(int i) throws RemoteException, SQLException {
 		// Index 46. The new limit is sent as an int.
-		RemoteCall call = ref.newCall(this, operations, 46, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 46, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -1268,7 +1268,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setMaxRows(int i) throws RemoteException, SQLException {
 		// Index 47. The new row limit is sent as an int.
-		RemoteCall call = ref.newCall(this, operations, 47, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 47, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -1288,7 +1288,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setNull(int i, int j) throws RemoteException, SQLException {
 		// Index 48. The writes go in order: parameter index, then type code.
-		RemoteCall call = ref.newCall(this, operations, 48, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 48, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1311,7 +1311,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public void setObject(int i, Object obj) throws RemoteException, SQLException {
 		// Index 49. This overload sends the index and then the value object, which must be
 		// serializable or marshalling fails.
-		RemoteCall call = ref.newCall(this, operations, 49, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 49, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1333,7 +1333,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setObject(int i, Object obj, int j) throws RemoteException, SQLException {
 		// Index 50. The order is index, object, then the target type int.
-		RemoteCall call = ref.newCall(this, operations, 50, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 50, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1357,7 +1357,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public void setObject(int i, Object obj, int j, int k) throws RemoteException, SQLException {
 		// Index 51. The order is index, object, target type, then scale. Adding a field in the
 		// middle would break how the server reads the arguments.
-		RemoteCall call = ref.newCall(this, operations, 51, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 51, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1381,7 +1381,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setQueryTimeout(int i) throws RemoteException, SQLException {
 		// Index 52. The timeout is sent as an int.
-		RemoteCall call = ref.newCall(this, operations, 52, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 52, interfaceHash);
 		try {
 			call.getOutputStream().writeInt(i);
 		} catch (IOException exception) {
@@ -1401,7 +1401,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setShort(int i, short value) throws RemoteException, SQLException {
 		// Index 53. writeShort sends the low 16 bits.
-		RemoteCall call = ref.newCall(this, operations, 53, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 53, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1423,7 +1423,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setString(int i, String s) throws RemoteException, SQLException {
 		// Index 54. The parameter index is written before the String object.
-		RemoteCall call = ref.newCall(this, operations, 54, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 54, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1445,7 +1445,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setTime(int i, Time time) throws RemoteException, SQLException {
 		// Index 55. The parameter index is written before the Time object.
-		RemoteCall call = ref.newCall(this, operations, 55, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 55, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1467,7 +1467,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setTimestamp(int i, Timestamp timestamp) throws RemoteException, SQLException {
 		// Index 56. The parameter index is written before the Timestamp object.
-		RemoteCall call = ref.newCall(this, operations, 56, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 56, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1489,7 +1489,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 
 	public void setUnicodeStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
 		// Index 57. Same layout as the other stream setters: index, byte array, then length.
-		RemoteCall call = ref.newCall(this, operations, 57, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 57, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
 			objectoutput.writeInt(i);
@@ -1513,7 +1513,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	public boolean wasNull() throws RemoteException, SQLException {
 		// Index 58. This reports whether the last value read from the server was SQL NULL. It is
 		// needed because the primitive getters cannot return null.
-		RemoteCall call = ref.newCall(this, operations, 58, 3223832676411997583L);
+		RemoteCall call = ref.newCall(this, operations, 58, interfaceHash);
 		try {
 			ref.invoke(call);
 		} catch (RemoteException exception) {
@@ -1544,8 +1544,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 	 */
 	private static Operation operations[];
 	/**
-	 * Matches the literal passed to every newCall. If the remote interface changes, this value and
-	 * every literal have to change together.
+	 * Passed to every newCall. If the remote interface changes, this value has to change with it.
 	 */
 	private static final long interfaceHash = 3223832676411997583L;
 
