@@ -5,7 +5,6 @@ import java.io.ObjectOutput;
 import java.rmi.Remote;
 import java.rmi.server.Operation;
 import java.rmi.server.RemoteCall;
-import java.rmi.server.RemoteObject;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 
@@ -86,7 +85,7 @@ public final class RJResultSetMetaDataServer_Stub
     {
  	try {
 	    // The index 0 must stay equal to the position of getCatalogName in operations.
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,0,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,0,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		// Arguments must be written before invoke, in the order and with the primitive type the
@@ -140,7 +139,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,1,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,1,interfaceHash);
 	    try {
 		ref.invoke(call);
 	    } catch (java.rmi.RemoteException e) {
@@ -177,7 +176,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,2,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,2,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -218,7 +217,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,3,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,3,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -260,7 +259,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,4,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,4,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -302,7 +301,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,5,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,5,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -342,7 +341,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,6,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,6,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -384,7 +383,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,7,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,7,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -424,7 +423,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,8,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,8,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -464,7 +463,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,9,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,9,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -506,7 +505,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,10,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,10,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -549,7 +548,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,11,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,11,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -589,7 +588,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,12,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,12,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -629,7 +628,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,13,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,13,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -669,7 +668,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,14,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,14,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -711,7 +710,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,15,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,15,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -751,7 +750,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,16,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,16,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -791,7 +790,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,17,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,17,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -831,7 +830,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,18,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,18,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
@@ -872,7 +871,7 @@ public final class RJResultSetMetaDataServer_Stub
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
-	    RemoteCall call = ref.newCall((RemoteObject)this,operations,19,interfaceHash);
+	    RemoteCall call = ref.newCall(this,operations,19,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeInt(param1);
