@@ -185,12 +185,12 @@ public final class RJResultSetServer_Skel implements Skeleton
 		call.releaseInputStream();
 	    }
 	    // The server method runs only after the input stream has been released.
-	    int retLong = server.findColumn(param1);
+	    int $result = server.findColumn(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
 		// Primitive results are written with DataOutput methods of the matching width. The stub
 		// must read them with the same methods, for example readInt for writeInt.
-		out.writeInt(retLong);
+		out.writeInt($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -209,11 +209,11 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte[] retLong = server.getAsciiStream(param1);
+	    byte[] $result = server.getAsciiStream(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
 		// Byte arrays and other object results go through writeObject, which can also send null.
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -230,10 +230,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte[] retLong = server.getAsciiStream(param1);
+	    byte[] $result = server.getAsciiStream(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -254,10 +254,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.math.BigDecimal retLong = server.getBigDecimal(param1, param2);
+	    java.math.BigDecimal $result = server.getBigDecimal(param1, param2);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -277,10 +277,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.math.BigDecimal retLong = server.getBigDecimal(param1, param2);
+	    java.math.BigDecimal $result = server.getBigDecimal(param1, param2);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -297,10 +297,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte[] retLong = server.getBinaryStream(param1);
+	    byte[] $result = server.getBinaryStream(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -317,10 +317,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte[] retLong = server.getBinaryStream(param1);
+	    byte[] $result = server.getBinaryStream(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -337,11 +337,11 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    boolean retLong = server.getBoolean(param1);
+	    boolean $result = server.getBoolean(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
 		// A boolean takes one byte on the wire and must be read back with readBoolean.
-		out.writeBoolean(retLong);
+		out.writeBoolean($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -358,10 +358,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    boolean retLong = server.getBoolean(param1);
+	    boolean $result = server.getBoolean(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeBoolean(retLong);
+		out.writeBoolean($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -378,11 +378,11 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte retLong = server.getByte(param1);
+	    byte $result = server.getByte(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
 		// writeByte sends only the low 8 bits, which keeps the whole byte value intact.
-		out.writeByte(retLong);
+		out.writeByte($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -399,10 +399,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte retLong = server.getByte(param1);
+	    byte $result = server.getByte(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeByte(retLong);
+		out.writeByte($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -419,10 +419,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte[] retLong = server.getBytes(param1);
+	    byte[] $result = server.getBytes(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -439,10 +439,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte[] retLong = server.getBytes(param1);
+	    byte[] $result = server.getBytes(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -453,10 +453,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    // The result is a String object and may be null. writeObject carries that null to the
 	    // client.
 	    call.releaseInputStream();
-	    java.lang.String retLong = server.getCursorName();
+	    java.lang.String $result = server.getCursorName();
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -473,10 +473,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.sql.Date retLong = server.getDate(param1);
+	    java.sql.Date $result = server.getDate(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -493,10 +493,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.sql.Date retLong = server.getDate(param1);
+	    java.sql.Date $result = server.getDate(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -513,12 +513,12 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    double retLong = server.getDouble(param1);
+	    double $result = server.getDouble(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
 		// The double is written as its full 8-byte IEEE form, so NaN and infinities survive the
 		// trip.
-		out.writeDouble(retLong);
+		out.writeDouble($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -535,10 +535,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    double retLong = server.getDouble(param1);
+	    double $result = server.getDouble(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeDouble(retLong);
+		out.writeDouble($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -555,10 +555,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    float retLong = server.getFloat(param1);
+	    float $result = server.getFloat(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeFloat(retLong);
+		out.writeFloat($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -575,10 +575,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    float retLong = server.getFloat(param1);
+	    float $result = server.getFloat(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeFloat(retLong);
+		out.writeFloat($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -595,10 +595,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    int retLong = server.getInt(param1);
+	    int $result = server.getInt(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeInt(retLong);
+		out.writeInt($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -615,10 +615,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    int retLong = server.getInt(param1);
+	    int $result = server.getInt(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeInt(retLong);
+		out.writeInt($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -635,12 +635,12 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    long retLong = server.getLong(param1);
+	    long $result = server.getLong(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
 		// The long is written as 8 bytes. Reading it as an int on the client would desynchronize
 		// the reply.
-		out.writeLong(retLong);
+		out.writeLong($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -657,10 +657,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    long retLong = server.getLong(param1);
+	    long $result = server.getLong(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeLong(retLong);
+		out.writeLong($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -671,10 +671,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    call.releaseInputStream();
 	    // The metadata value is serialized by writeObject. Whether it reaches the client as a copy
 	    // or as a remote reference depends on its runtime type.
-	    RJResultSetMetaDataInterface retLong = server.getMetaData();
+	    RJResultSetMetaDataInterface $result = server.getMetaData();
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -691,12 +691,12 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.lang.Object retLong = server.getObject(param1);
+	    java.lang.Object $result = server.getObject(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
 		// Any value the server returns is written as is. It must be serializable, or the write
 		// fails and surfaces as MarshalException.
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -713,10 +713,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.lang.Object retLong = server.getObject(param1);
+	    java.lang.Object $result = server.getObject(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -733,11 +733,11 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    short retLong = server.getShort(param1);
+	    short $result = server.getShort(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
 		// writeShort sends 2 bytes, matching the short return type.
-		out.writeShort(retLong);
+		out.writeShort($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -754,10 +754,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    short retLong = server.getShort(param1);
+	    short $result = server.getShort(param1);
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeShort(retLong);
+		out.writeShort($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -774,10 +774,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.lang.String retLong = server.getString(param1);
+	    java.lang.String $result = server.getString(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -794,10 +794,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.lang.String retLong = server.getString(param1);
+	    java.lang.String $result = server.getString(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -814,10 +814,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.sql.Time retLong = server.getTime(param1);
+	    java.sql.Time $result = server.getTime(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -834,10 +834,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.sql.Time retLong = server.getTime(param1);
+	    java.sql.Time $result = server.getTime(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -854,10 +854,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.sql.Timestamp retLong = server.getTimestamp(param1);
+	    java.sql.Timestamp $result = server.getTimestamp(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -874,10 +874,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    java.sql.Timestamp retLong = server.getTimestamp(param1);
+	    java.sql.Timestamp $result = server.getTimestamp(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -894,10 +894,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte[] retLong = server.getUnicodeStream(param1);
+	    byte[] $result = server.getUnicodeStream(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -914,10 +914,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    byte[] retLong = server.getUnicodeStream(param1);
+	    byte[] $result = server.getUnicodeStream(param1);
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -927,10 +927,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	{
 	    call.releaseInputStream();
 	    // The warning chain is written as an object graph, and a null result is sent as null.
-	    java.sql.SQLWarning retLong = server.getWarnings();
+	    java.sql.SQLWarning $result = server.getWarnings();
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		out.writeObject(retLong);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -940,10 +940,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	{
 	    call.releaseInputStream();
 	    // Each call moves the cursor on the server. A retried call therefore advances it again.
-	    boolean retLong = server.next();
+	    boolean $result = server.next();
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeBoolean(retLong);
+		out.writeBoolean($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
@@ -954,10 +954,10 @@ public final class RJResultSetServer_Skel implements Skeleton
 	    call.releaseInputStream();
 	    // The result refers to the last column read on the server, so the client must call this
 	    // right after the getter it concerns.
-	    boolean retLong = server.wasNull();
+	    boolean $result = server.wasNull();
 	    try {
 		java.io.DataOutput out = call.getResultStream(true);
-		out.writeBoolean(retLong);
+		out.writeBoolean($result);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling return", e);
 	    }
