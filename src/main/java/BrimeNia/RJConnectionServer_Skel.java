@@ -49,7 +49,7 @@ public final class RJConnectionServer_Skel implements Skeleton {
         return operations;
     }
 
-    public void dispatch(Remote obj, RemoteCall theCall, int opnum, long hash)
+    public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)
 	throws RemoteException, Exception {
         if (hash != interfaceHash) {
             throw new SkeletonMismatchException("Hash mismatch");
@@ -58,7 +58,6 @@ public final class RJConnectionServer_Skel implements Skeleton {
         RJConnectionServer server = (RJConnectionServer) obj;
         switch (opnum) {
         case 0: // void clearWarnings()
-	    RemoteCall call = theCall;
 	    {
 		call.releaseInputStream();
 		server.clearWarnings();
@@ -71,12 +70,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 1: // void close()
-	    RemoteCall call0 = theCall;
 	    {
-		call0.releaseInputStream();
+		call.releaseInputStream();
 		server.close();
 		try {
-		    call0.getResultStream(true);
+		    call.getResultStream(true);
 		    break;
 		} catch (IOException theException) {
 		    throw new MarshalException("Error marshaling return",
@@ -84,12 +82,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 2: // void commit()
-	    RemoteCall call1 = theCall;
 	    {
-		call1.releaseInputStream();
+		call.releaseInputStream();
 		server.commit();
 		try {
-		    call1.getResultStream(true);
+		    call.getResultStream(true);
 		    break;
 		} catch (IOException theException) {
 		    throw new MarshalException("Error marshaling return",
@@ -97,12 +94,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 3: // BrimeNia.RJStatementInterface createStatement()
-	    RemoteCall call2 = theCall;
 	    {
-		call2.releaseInputStream();
+		call.releaseInputStream();
 		RJStatementInterface $result = server.createStatement();
 		try {
-		    ObjectOutput out = call2.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeObject($result);
 		    break;
 		} catch (IOException theException) {
@@ -111,12 +107,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 4: // boolean getAutoCommit()
-	    RemoteCall call3 = theCall;
 	    {
-		call3.releaseInputStream();
+		call.releaseInputStream();
 		boolean $result = server.getAutoCommit();
 		try {
-		    ObjectOutput out = call3.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeBoolean($result);
 		    break;
 		} catch (IOException theException) {
@@ -125,12 +120,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 5: // java.lang.String getCatalog()
-	    RemoteCall call4 = theCall;
 	    {
-		call4.releaseInputStream();
+		call.releaseInputStream();
 		String $result = server.getCatalog();
 		try {
-		    ObjectOutput out = call4.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeObject($result);
 		    break;
 		} catch (IOException theException) {
@@ -139,12 +133,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 6: // BrimeNia.RJDatabaseMetaDataInterface getMetaData()
-	    RemoteCall call5 = theCall;
 	    {
-		call5.releaseInputStream();
+		call.releaseInputStream();
 		RJDatabaseMetaDataInterface $result = server.getMetaData();
 		try {
-		    ObjectOutput out = call5.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeObject($result);
 		    break;
 		} catch (IOException theException) {
@@ -153,12 +146,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 7: // int getTransactionIsolation()
-	    RemoteCall call6 = theCall;
 	    {
-		call6.releaseInputStream();
+		call.releaseInputStream();
 		int $result = server.getTransactionIsolation();
 		try {
-		    ObjectOutput out = call6.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeInt($result);
 		    break;
 		} catch (IOException theException) {
@@ -167,12 +159,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 8: // java.sql.SQLWarning getWarnings()
-	    RemoteCall call7 = theCall;
 	    {
-		call7.releaseInputStream();
+		call.releaseInputStream();
 		SQLWarning $result = server.getWarnings();
 		try {
-		    ObjectOutput out = call7.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeObject($result);
 		    break;
 		} catch (IOException theException) {
@@ -181,12 +172,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 9: // boolean isClosed()
-	    RemoteCall call8 = theCall;
 	    {
-		call8.releaseInputStream();
+		call.releaseInputStream();
 		boolean $result = server.isClosed();
 		try {
-		    ObjectOutput out = call8.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeBoolean($result);
 		    break;
 		} catch (IOException theException) {
@@ -195,12 +185,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 10: // boolean isReadOnly()
-	    RemoteCall call9 = theCall;
 	    {
-		call9.releaseInputStream();
+		call.releaseInputStream();
 		boolean $result = server.isReadOnly();
 		try {
-		    ObjectOutput out = call9.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeBoolean($result);
 		    break;
 		} catch (IOException theException) {
@@ -209,21 +198,20 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 11: // java.lang.String nativeSQL(java.lang.String)
-	    RemoteCall call10 = theCall;
 	    {
 		java.lang.String sql;
 		try {
-		    ObjectInput in = call10.getInputStream();
+		    ObjectInput in = call.getInputStream();
 		    sql = (java.lang.String) in.readObject();
 		} catch (IOException theException) {
 		    throw new UnmarshalException("Error unmarshaling arguments",
 						 theException);
 		} finally {
-		    call10.releaseInputStream();
+		    call.releaseInputStream();
 		}
 		java.lang.String $result = server.nativeSQL(sql);
 		try {
-		    ObjectOutput out = call10.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeObject($result);
 		    break;
 		} catch (IOException theException) {
@@ -232,21 +220,20 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 12: // BrimeNia.RJCallableStatementInterface prepareCall(java.lang.String)
-	    RemoteCall call11 = theCall;
 	    {
 		java.lang.String sql;
 		try {
-		    ObjectInput in = call11.getInputStream();
+		    ObjectInput in = call.getInputStream();
 		    sql = (java.lang.String) in.readObject();
 		} catch (IOException theException) {
 		    throw new UnmarshalException("Error unmarshaling arguments",
 						 theException);
 		} finally {
-		    call11.releaseInputStream();
+		    call.releaseInputStream();
 		}
 		RJCallableStatementInterface $result = server.prepareCall(sql);
 		try {
-		    ObjectOutput out = call11.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeObject($result);
 		    break;
 		} catch (IOException theException) {
@@ -255,21 +242,20 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 13: // BrimeNia.RJPreparedStatementInterface prepareStatement(java.lang.String)
-	    RemoteCall call12 = theCall;
 	    {
 		java.lang.String sql;
 		try {
-		    ObjectInput in = call12.getInputStream();
+		    ObjectInput in = call.getInputStream();
 		    sql = (java.lang.String) in.readObject();
 		} catch (IOException theException) {
 		    throw new UnmarshalException("Error unmarshaling arguments",
 						 theException);
 		} finally {
-		    call12.releaseInputStream();
+		    call.releaseInputStream();
 		}
 		RJPreparedStatementInterface $result = server.prepareStatement(sql);
 		try {
-		    ObjectOutput out = call12.getResultStream(true);
+		    ObjectOutput out = call.getResultStream(true);
 		    out.writeObject($result);
 		    break;
 		} catch (IOException theException) {
@@ -278,12 +264,11 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 14: // void rollback()
-	    RemoteCall call13 = theCall;
 	    {
-		call13.releaseInputStream();
+		call.releaseInputStream();
 		server.rollback();
 		try {
-		    call13.getResultStream(true);
+		    call.getResultStream(true);
 		    break;
 		} catch (IOException theException) {
 		    throw new MarshalException("Error marshaling return",
@@ -291,21 +276,20 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 15: // void setAutoCommit(boolean)
-	    RemoteCall call14 = theCall;
 	    {
-		boolean boolean0;
+		boolean autoCommit;
 		try {
-		    ObjectInput in = call14.getInputStream();
-		    boolean0 = in.readBoolean();
+		    ObjectInput in = call.getInputStream();
+		    autoCommit = in.readBoolean();
 		} catch (IOException theException) {
 		    throw new UnmarshalException("Error unmarshaling arguments",
 						 theException);
 		} finally {
-		    call14.releaseInputStream();
+		    call.releaseInputStream();
 		}
-		server.setAutoCommit(boolean0);
+		server.setAutoCommit(autoCommit);
 		try {
-		    call14.getResultStream(true);
+		    call.getResultStream(true);
 		    break;
 		} catch (IOException theException) {
 		    throw new MarshalException("Error marshaling return",
@@ -313,21 +297,20 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 16: // void setCatalog(java.lang.String)
-	    RemoteCall call15 = theCall;
 	    {
-		java.lang.String string;
+		java.lang.String catalog;
 		try {
-		    ObjectInput in = call15.getInputStream();
-		    string = (java.lang.String) in.readObject();
+		    ObjectInput in = call.getInputStream();
+		    catalog = (java.lang.String) in.readObject();
 		} catch (IOException theException) {
 		    throw new UnmarshalException("Error unmarshaling arguments",
 						 theException);
 		} finally {
-		    call15.releaseInputStream();
+		    call.releaseInputStream();
 		}
-		server.setCatalog(string);
+		server.setCatalog(catalog);
 		try {
-		    call15.getResultStream(true);
+		    call.getResultStream(true);
 		    break;
 		} catch (IOException theException) {
 		    throw new MarshalException("Error marshaling return",
@@ -335,21 +318,20 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 17: // void setReadOnly(boolean)
-	    RemoteCall call16 = theCall;
 	    {
-		boolean boolean1;
+		boolean readOnly;
 		try {
-		    ObjectInput in = call16.getInputStream();
-		    boolean1 = in.readBoolean();
+		    ObjectInput in = call.getInputStream();
+		    readOnly = in.readBoolean();
 		} catch (IOException theException) {
 		    throw new UnmarshalException("Error unmarshaling arguments",
 						 theException);
 		} finally {
-		    call16.releaseInputStream();
+		    call.releaseInputStream();
 		}
-		server.setReadOnly(boolean1);
+		server.setReadOnly(readOnly);
 		try {
-		    call16.getResultStream(true);
+		    call.getResultStream(true);
 		    break;
 		} catch (IOException theException) {
 		    throw new MarshalException("Error marshaling return",
@@ -357,21 +339,20 @@ public final class RJConnectionServer_Skel implements Skeleton {
 		}
 	    }
         case 18: // void setTransactionIsolation(int)
-	    RemoteCall call17 = theCall;
 	    {
-		int int0;
+		int transactionIsolation;
 		try {
-		    ObjectInput in = call17.getInputStream();
-		    int0 = in.readInt();
+		    ObjectInput in = call.getInputStream();
+		    transactionIsolation = in.readInt();
 		} catch (IOException theException) {
 		    throw new UnmarshalException("Error unmarshaling arguments",
 						 theException);
 		} finally {
-		    call17.releaseInputStream();
+		    call.releaseInputStream();
 		}
-		server.setTransactionIsolation(int0);
+		server.setTransactionIsolation(transactionIsolation);
 		try {
-		    call17.getResultStream(true);
+		    call.getResultStream(true);
 		    break;
 		} catch (IOException theException) {
 		    throw new MarshalException("Error marshaling return",
