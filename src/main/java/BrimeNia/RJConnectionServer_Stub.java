@@ -50,10 +50,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
         
     public void clearWarnings()
 	throws RemoteException, SQLException {
-	int opnum = 0;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -68,10 +65,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public void close()
 	throws RemoteException, SQLException {
-	int opnum = 1;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -86,10 +80,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public void commit()
 	throws RemoteException, SQLException {
-	int opnum = 2;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -104,10 +95,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public RJStatementInterface createStatement()
 	throws RemoteException, SQLException {
-	int opnum = 3;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -120,8 +108,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    RJStatementInterface $result = (RJStatementInterface) in.readObject();
-	    return $result;
+	    return (RJStatementInterface) in.readObject();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -136,10 +123,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public boolean getAutoCommit()
 	throws RemoteException, SQLException {
-	int opnum = 4;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -152,8 +136,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    boolean $result = in.readBoolean();
-	    return $result;
+	    return in.readBoolean();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -165,10 +148,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public String getCatalog()
 	throws RemoteException, SQLException {
-	int opnum = 5;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -181,8 +161,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    String $result = (String) in.readObject();
-	    return $result;
+	    return (String) in.readObject();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -197,10 +176,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public RJDatabaseMetaDataInterface getMetaData()
 	throws RemoteException, SQLException {
-	int opnum = 6;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -213,8 +189,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    RJDatabaseMetaDataInterface $result = (RJDatabaseMetaDataInterface) in.readObject();
-	    return $result;
+	    return (RJDatabaseMetaDataInterface) in.readObject();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -229,10 +204,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public int getTransactionIsolation()
 	throws RemoteException, SQLException {
-	int opnum = 7;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -245,8 +217,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    int $result = in.readInt();
-	    return $result;
+	    return in.readInt();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -258,10 +229,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public SQLWarning getWarnings()
 	throws RemoteException, SQLException {
-	int opnum = 8;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -274,8 +242,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    SQLWarning $result = (SQLWarning) in.readObject();
-	    return $result;
+	    return (SQLWarning) in.readObject();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -290,10 +257,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public boolean isClosed()
 	throws RemoteException, SQLException {
-	int opnum = 9;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -306,8 +270,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    boolean $result = in.readBoolean();
-	    return $result;
+	    return in.readBoolean();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -319,10 +282,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public boolean isReadOnly()
 	throws RemoteException, SQLException {
-	int opnum = 10;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -335,8 +295,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    boolean $result = in.readBoolean();
-	    return $result;
+	    return in.readBoolean();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -348,10 +307,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public String nativeSQL(String sql)
 	throws RemoteException, SQLException {
-	int opnum = 11;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
 
 	try {
 	    ObjectOutput out = call.getOutputStream();
@@ -371,8 +327,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    String $result = (String) in.readObject();
-	    return $result;
+	    return (String) in.readObject();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -387,10 +342,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public RJCallableStatementInterface prepareCall(String sql)
 	throws RemoteException, SQLException {
-	int opnum = 12;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
 
 	try {
 	    ObjectOutput out = call.getOutputStream();
@@ -410,8 +362,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    RJCallableStatementInterface $result = (RJCallableStatementInterface) in.readObject();
-	    return $result;
+	    return (RJCallableStatementInterface) in.readObject();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -426,10 +377,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public RJPreparedStatementInterface prepareStatement(String sql)
 	throws RemoteException, SQLException {
-	int opnum = 13;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
 
 	try {
 	    ObjectOutput out = call.getOutputStream();
@@ -449,8 +397,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
 	}
 	try {
 	    ObjectInput in = call.getInputStream();
-	    RJPreparedStatementInterface $result = (RJPreparedStatementInterface) in.readObject();
-	    return $result;
+	    return (RJPreparedStatementInterface) in.readObject();
 	} catch (IOException theException) {
 	    throw new UnmarshalException("Error unmarshaling return", 
 					 theException);
@@ -465,10 +412,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public void rollback()
 	throws RemoteException, SQLException {
-	int opnum = 14;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
 
 	try {
 	    ref.invoke(call);
@@ -483,10 +427,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public void setAutoCommit(boolean autoCommit)
 	throws RemoteException, SQLException {
-	int opnum = 15;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
 
 	try {
 	    ObjectOutput out = call.getOutputStream();
@@ -508,10 +449,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public void setCatalog(String catalog)
 	throws RemoteException, SQLException {
-	int opnum = 16;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
 
 	try {
 	    ObjectOutput out = call.getOutputStream();
@@ -533,10 +471,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public void setReadOnly(boolean readOnly)
 	throws RemoteException, SQLException {
-	int opnum = 17;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 
 	try {
 	    ObjectOutput out = call.getOutputStream();
@@ -558,10 +493,7 @@ public final class RJConnectionServer_Stub extends RemoteStub
     }
     public void setTransactionIsolation(int transactionIsolation)
 	throws RemoteException, SQLException {
-	int opnum = 18;
-
-	RemoteRef ref = this.ref;
-	RemoteCall call = ref.newCall(this, operations, opnum, interfaceHash);
+	RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
 
 	try {
 	    ObjectOutput out = call.getOutputStream();
