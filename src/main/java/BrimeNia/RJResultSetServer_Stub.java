@@ -45,13 +45,9 @@ public final class RJResultSetServer_Stub
     {
         // Operation 0 matches operations[0], "void clearWarnings()". Each method in this class
         // passes its own fixed index, and every index must keep matching its entry in the table.
-        int operation = 0;
-        // The field is read once into a local, so newCall, invoke and done all act on the same
-        // reference within one call.
-        RemoteRef ref = this.ref;
         // This opens the call for one operation. Arguments may be written to its output stream
         // only after this and before invoke.
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
         try
         {
             // invoke sends the request and waits for the reply. Any exception the server method
@@ -92,9 +88,7 @@ public final class RJResultSetServer_Stub
     {
         // Operation 1 matches "void close()" in the table. Keep it aligned if methods are added
         // before close.
-        int operation = 1;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
         try
         {
             ref.invoke(call);
@@ -121,9 +115,7 @@ public final class RJResultSetServer_Stub
     public int findColumn(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 2;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
         try
         {
             // A null name is written as a null reference and arrives at the server as null. It is
@@ -185,9 +177,7 @@ public final class RJResultSetServer_Stub
     public byte[] getAsciiStream(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 3;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -248,9 +238,7 @@ public final class RJResultSetServer_Stub
     public byte[] getAsciiStream(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 4;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -306,9 +294,7 @@ public final class RJResultSetServer_Stub
     public BigDecimal getBigDecimal(int columnIndex, int scale)
         throws RemoteException, SQLException
     {
-        int operation = 5;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
         try
         {
             // DataOutput is enough because both arguments are primitive ints.
@@ -364,9 +350,7 @@ public final class RJResultSetServer_Stub
     public BigDecimal getBigDecimal(String columnName, int scale)
         throws RemoteException, SQLException
     {
-        int operation = 6;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
         try
         {
             // ObjectOutput is needed here because the column name is written as an object, unlike
@@ -427,9 +411,7 @@ public final class RJResultSetServer_Stub
     public byte[] getBinaryStream(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 7;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -484,9 +466,7 @@ public final class RJResultSetServer_Stub
     public byte[] getBinaryStream(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 8;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -542,9 +522,7 @@ public final class RJResultSetServer_Stub
     public boolean getBoolean(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 9;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -594,9 +572,7 @@ public final class RJResultSetServer_Stub
     public boolean getBoolean(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 10;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -647,9 +623,7 @@ public final class RJResultSetServer_Stub
     public byte getByte(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 11;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -699,9 +673,7 @@ public final class RJResultSetServer_Stub
     public byte getByte(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 12;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -753,9 +725,7 @@ public final class RJResultSetServer_Stub
     public byte[] getBytes(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 13;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -807,9 +777,7 @@ public final class RJResultSetServer_Stub
     public byte[] getBytes(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 14;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -864,9 +832,7 @@ public final class RJResultSetServer_Stub
     public String getCursorName()
         throws RemoteException, SQLException
     {
-        int operation = 15;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
         try
         {
             ref.invoke(call);
@@ -915,9 +881,7 @@ public final class RJResultSetServer_Stub
     public Date getDate(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 16;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -971,9 +935,7 @@ public final class RJResultSetServer_Stub
     public Date getDate(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 17;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1028,9 +990,7 @@ public final class RJResultSetServer_Stub
     public double getDouble(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 18;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1078,9 +1038,7 @@ public final class RJResultSetServer_Stub
     public double getDouble(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 19;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1131,9 +1089,7 @@ public final class RJResultSetServer_Stub
     public float getFloat(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 20;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1181,9 +1137,7 @@ public final class RJResultSetServer_Stub
     public float getFloat(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 21;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1234,9 +1188,7 @@ public final class RJResultSetServer_Stub
     public int getInt(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 22;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1284,9 +1236,7 @@ public final class RJResultSetServer_Stub
     public int getInt(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 23;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1337,9 +1287,7 @@ public final class RJResultSetServer_Stub
     public long getLong(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 24;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1389,9 +1337,7 @@ public final class RJResultSetServer_Stub
     public long getLong(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 25;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1445,9 +1391,7 @@ public final class RJResultSetServer_Stub
     {
         // Operation 26 is "BrimeNia.RJResultSetMetaDataInterface getMetaData()". The fully
         // qualified type in that string is part of the signature the server side matches.
-        int operation = 26;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
         try
         {
             ref.invoke(call);
@@ -1497,9 +1441,7 @@ public final class RJResultSetServer_Stub
     public Object getObject(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 27;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1556,9 +1498,7 @@ public final class RJResultSetServer_Stub
     public Object getObject(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 28;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1613,9 +1553,7 @@ public final class RJResultSetServer_Stub
     public short getShort(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 29;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1664,9 +1602,7 @@ public final class RJResultSetServer_Stub
     public short getShort(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 30;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1717,9 +1653,7 @@ public final class RJResultSetServer_Stub
     public String getString(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 31;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1771,9 +1705,7 @@ public final class RJResultSetServer_Stub
     public String getString(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 32;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1828,9 +1760,7 @@ public final class RJResultSetServer_Stub
     public Time getTime(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 33;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1882,9 +1812,7 @@ public final class RJResultSetServer_Stub
     public Time getTime(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 34;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -1939,9 +1867,7 @@ public final class RJResultSetServer_Stub
     public Timestamp getTimestamp(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 35;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -1993,9 +1919,7 @@ public final class RJResultSetServer_Stub
     public Timestamp getTimestamp(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 36;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -2051,9 +1975,7 @@ public final class RJResultSetServer_Stub
     public byte[] getUnicodeStream(int columnIndex)
         throws RemoteException, SQLException
     {
-        int operation = 37;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
         try
         {
             call.getOutputStream().writeInt(columnIndex);
@@ -2109,9 +2031,7 @@ public final class RJResultSetServer_Stub
     public byte[] getUnicodeStream(String columnName)
         throws RemoteException, SQLException
     {
-        int operation = 38;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
         try
         {
             call.getOutputStream().writeObject(columnName);
@@ -2167,9 +2087,7 @@ public final class RJResultSetServer_Stub
     public SQLWarning getWarnings()
         throws RemoteException, SQLException
     {
-        int operation = 39;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
         try
         {
             ref.invoke(call);
@@ -2220,9 +2138,7 @@ public final class RJResultSetServer_Stub
         throws RemoteException, SQLException
     {
         // Operation 40 matches "boolean next()", the second-to-last entry in the table.
-        int operation = 40;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
         try
         {
             ref.invoke(call);
@@ -2270,9 +2186,7 @@ public final class RJResultSetServer_Stub
     {
         // Operation 41 is the last index, matching "boolean wasNull()". A new method appended
         // after it would take 42.
-        int operation = 41;
-        RemoteRef ref = this.ref;
-        RemoteCall call = ref.newCall(this, operations, operation, interfaceHash);
+        RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
         try
         {
             ref.invoke(call);
