@@ -125,11 +125,10 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		boolean flag;
 		try {
 			// The result is a single primitive boolean read directly from the stream. It must
 			// match the type the server writes, or the stream will be misread.
-			flag = call.getInputStream().readBoolean();
+			return call.getInputStream().readBoolean();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -138,7 +137,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 			// Placed in finally so the call is released whether the read succeeds or fails.
 			ref.done(call);
 		}
-		return flag;
 	}
 
 	public boolean execute(String s) throws RemoteException, SQLException {
@@ -159,9 +157,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		boolean flag;
 		try {
-			flag = call.getInputStream().readBoolean();
+			return call.getInputStream().readBoolean();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -169,7 +166,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return flag;
 	}
 
 	public RJResultSetInterface executeQuery() throws RemoteException, SQLException {
@@ -184,12 +180,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		RJResultSetInterface rjresultsetinterface;
 		try {
 			// readObject may return null or any serializable type. The cast fails with
 			// ClassCastException if the server sends something else, and that is wrapped by the
 			// catch-all below.
-			rjresultsetinterface = (RJResultSetInterface) call.getInputStream().readObject();
+			return (RJResultSetInterface) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -199,7 +194,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return rjresultsetinterface;
 	}
 
 	public RJResultSetInterface executeQuery(String s) throws RemoteException, SQLException {
@@ -219,9 +213,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		RJResultSetInterface rjresultsetinterface;
 		try {
-			rjresultsetinterface = (RJResultSetInterface) call.getInputStream().readObject();
+			return (RJResultSetInterface) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -231,7 +224,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return rjresultsetinterface;
 	}
 
 	public int executeUpdate() throws RemoteException, SQLException {
@@ -246,9 +238,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		int i;
 		try {
-			i = call.getInputStream().readInt();
+			return call.getInputStream().readInt();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -256,7 +247,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return i;
 	}
 
 	public int executeUpdate(String s) throws RemoteException, SQLException {
@@ -276,9 +266,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		int i;
 		try {
-			i = call.getInputStream().readInt();
+			return call.getInputStream().readInt();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -286,7 +275,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return i;
 	}
 
 	public BigDecimal getBigDecimal(int i, int j) throws RemoteException, SQLException {
@@ -309,10 +297,9 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		BigDecimal bigdecimal;
 		try {
 			// A BigDecimal is an object on the wire, so a SQL NULL can arrive here as null.
-			bigdecimal = (BigDecimal) call.getInputStream().readObject();
+			return (BigDecimal) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -322,7 +309,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return bigdecimal;
 	}
 
 	public boolean getBoolean(int i) throws RemoteException, SQLException {
@@ -342,11 +328,10 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		boolean flag;
 		try {
 			// A primitive cannot hold null. After reading a boolean, check wasNull to tell a SQL
 			// NULL apart from a false value.
-			flag = call.getInputStream().readBoolean();
+			return call.getInputStream().readBoolean();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -354,7 +339,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return flag;
 	}
 
 	public byte getByte(int i) throws RemoteException, SQLException {
@@ -375,9 +359,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		byte value;
 		try {
-			value = call.getInputStream().readByte();
+			return call.getInputStream().readByte();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -385,7 +368,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return value;
 	}
 
 	public byte[] getBytes(int i) throws RemoteException, SQLException {
@@ -406,10 +388,9 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		byte bytes[];
 		try {
 			// The array travels as a whole serialized object and may be null.
-			bytes = (byte[]) call.getInputStream().readObject();
+			return (byte[]) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -419,7 +400,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return bytes;
 	}
 
 	public Date getDate(int i) throws RemoteException, SQLException {
@@ -439,9 +419,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		Date date;
 		try {
-			date = (Date) call.getInputStream().readObject();
+			return (Date) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -451,7 +430,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return date;
 	}
 
 	public double getDouble(int i) throws RemoteException, SQLException {
@@ -471,9 +449,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		double d;
 		try {
-			d = call.getInputStream().readDouble();
+			return call.getInputStream().readDouble();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -481,7 +458,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return d;
 	}
 
 	public float getFloat(int i) throws RemoteException, SQLException {
@@ -501,9 +477,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		float f;
 		try {
-			f = call.getInputStream().readFloat();
+			return call.getInputStream().readFloat();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -511,7 +486,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return f;
 	}
 
 	public int getInt(int i) throws RemoteException, SQLException {
@@ -531,9 +505,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		int j;
 		try {
-			j = call.getInputStream().readInt();
+			return call.getInputStream().readInt();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -541,7 +514,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return j;
 	}
 
 	public long getLong(int i) throws RemoteException, SQLException {
@@ -561,9 +533,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		long l;
 		try {
-			l = call.getInputStream().readLong();
+			return call.getInputStream().readLong();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -571,7 +542,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return l;
 	}
 
 	public int getMaxFieldSize() throws RemoteException, SQLException {
@@ -586,9 +556,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		int i;
 		try {
-			i = call.getInputStream().readInt();
+			return call.getInputStream().readInt();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -596,7 +565,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return i;
 	}
 
 	public int getMaxRows() throws RemoteException, SQLException {
@@ -611,9 +579,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		int i;
 		try {
-			i = call.getInputStream().readInt();
+			return call.getInputStream().readInt();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -621,7 +588,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return i;
 	}
 
 	public boolean getMoreResults() throws RemoteException, SQLException {
@@ -637,9 +603,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		boolean flag;
 		try {
-			flag = call.getInputStream().readBoolean();
+			return call.getInputStream().readBoolean();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -647,7 +612,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return flag;
 	}
 
 	public Object getObject(int i) throws RemoteException, SQLException {
@@ -667,9 +631,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		Object obj;
 		try {
-			obj = call.getInputStream().readObject();
+			return call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -679,7 +642,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return obj;
 	}
 
 	public int getQueryTimeout() throws RemoteException, SQLException {
@@ -694,9 +656,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		int i;
 		try {
-			i = call.getInputStream().readInt();
+			return call.getInputStream().readInt();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -704,7 +665,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return i;
 	}
 
 	public RJResultSetInterface getResultSet() throws RemoteException, SQLException {
@@ -720,9 +680,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		RJResultSetInterface rjresultsetinterface;
 		try {
-			rjresultsetinterface = (RJResultSetInterface) call.getInputStream().readObject();
+			return (RJResultSetInterface) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -732,7 +691,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return rjresultsetinterface;
 	}
 
 	public short getShort(int i) throws RemoteException, SQLException {
@@ -752,9 +710,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		short value;
 		try {
-			value = call.getInputStream().readShort();
+			return call.getInputStream().readShort();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -762,7 +719,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return value;
 	}
 
 	public String getString(int i) throws RemoteException, SQLException {
@@ -782,9 +738,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		String s;
 		try {
-			s = (String) call.getInputStream().readObject();
+			return (String) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -794,7 +749,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return s;
 	}
 
 	public Time getTime(int i) throws RemoteException, SQLException {
@@ -814,9 +768,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		Time time;
 		try {
-			time = (Time) call.getInputStream().readObject();
+			return (Time) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -826,7 +779,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return time;
 	}
 
 	public Timestamp getTimestamp(int i) throws RemoteException, SQLException {
@@ -846,9 +798,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		Timestamp timestamp;
 		try {
-			timestamp = (Timestamp) call.getInputStream().readObject();
+			return (Timestamp) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -858,7 +809,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return timestamp;
 	}
 
 	public int getUpdateCount() throws RemoteException, SQLException {
@@ -873,9 +823,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		int i;
 		try {
-			i = call.getInputStream().readInt();
+			return call.getInputStream().readInt();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -883,7 +832,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return i;
 	}
 
 	public SQLWarning getWarnings() throws RemoteException, SQLException {
@@ -899,9 +847,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		SQLWarning sqlwarning;
 		try {
-			sqlwarning = (SQLWarning) call.getInputStream().readObject();
+			return (SQLWarning) call.getInputStream().readObject();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (ClassNotFoundException exception) {
@@ -911,7 +858,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return sqlwarning;
 	}
 
 	public void registerOutParameter(int i, int j) throws RemoteException, SQLException {
@@ -1523,9 +1469,8 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} catch (Exception exception) {
 			throw new UnexpectedException("Unexpected exception", exception);
 		}
-		boolean flag;
 		try {
-			flag = call.getInputStream().readBoolean();
+			return call.getInputStream().readBoolean();
 		} catch (IOException exception) {
 			throw new UnmarshalException("Error unmarshaling return", exception);
 		} catch (Exception exception) {
@@ -1533,7 +1478,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		} finally {
 			ref.done(call);
 		}
-		return flag;
 	}
 
 	/**
