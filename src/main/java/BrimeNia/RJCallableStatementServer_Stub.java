@@ -139,12 +139,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public boolean execute(String s) throws RemoteException, SQLException {
+	public boolean execute(String sql) throws RemoteException, SQLException {
 		// Index 5. This is the overload that takes SQL text, so the string is sent as an object
 		// and may be null.
 		RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 		try {
-			call.getOutputStream().writeObject(s);
+			call.getOutputStream().writeObject(sql);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -196,11 +196,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public RJResultSetInterface executeQuery(String s) throws RemoteException, SQLException {
+	public RJResultSetInterface executeQuery(String sql) throws RemoteException, SQLException {
 		// Index 7. SQL text is sent first, then the result set is read back.
 		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 		try {
-			call.getOutputStream().writeObject(s);
+			call.getOutputStream().writeObject(sql);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -249,11 +249,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public int executeUpdate(String s) throws RemoteException, SQLException {
+	public int executeUpdate(String sql) throws RemoteException, SQLException {
 		// Index 9. SQL text is sent, and an int row count is read back.
 		RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 		try {
-			call.getOutputStream().writeObject(s);
+			call.getOutputStream().writeObject(sql);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -277,14 +277,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public BigDecimal getBigDecimal(int i, int j) throws RemoteException, SQLException {
+	public BigDecimal getBigDecimal(int index, int scale) throws RemoteException, SQLException {
 		// Index 10. The two ints are written in signature order: the parameter index, then the
 		// scale. The server must read them in that same order.
 		RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeInt(j);
+			objectoutput.writeInt(index);
+			objectoutput.writeInt(scale);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -311,11 +311,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public boolean getBoolean(int i) throws RemoteException, SQLException {
+	public boolean getBoolean(int index) throws RemoteException, SQLException {
 		// Index 11. Only the parameter index is sent, as an int.
 		RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -341,12 +341,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public byte getByte(int i) throws RemoteException, SQLException {
+	public byte getByte(int index) throws RemoteException, SQLException {
 		// Index 12. A single byte is read back. As with all primitive getters, wasNull tells
 		// whether the value was NULL.
 		RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -370,12 +370,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public byte[] getBytes(int i) throws RemoteException, SQLException {
+	public byte[] getBytes(int index) throws RemoteException, SQLException {
 		// Index 13. The table entry for this method is written as "byte getBytes(int)[]". That
 		// text is what lines up with this index, so leave it exactly as it is when editing.
 		RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -402,11 +402,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public Date getDate(int i) throws RemoteException, SQLException {
+	public Date getDate(int index) throws RemoteException, SQLException {
 		// Index 14. java.sql.Date is sent as a serialized object.
 		RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -432,11 +432,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public double getDouble(int i) throws RemoteException, SQLException {
+	public double getDouble(int index) throws RemoteException, SQLException {
 		// Index 15. The double is read as 8 raw bytes.
 		RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -460,11 +460,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public float getFloat(int i) throws RemoteException, SQLException {
+	public float getFloat(int index) throws RemoteException, SQLException {
 		// Index 16. The float is read as 4 raw bytes.
 		RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -488,11 +488,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public int getInt(int i) throws RemoteException, SQLException {
+	public int getInt(int index) throws RemoteException, SQLException {
 		// Index 17. The parameter index is sent, and an int value is read back.
 		RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -516,11 +516,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public long getLong(int i) throws RemoteException, SQLException {
+	public long getLong(int index) throws RemoteException, SQLException {
 		// Index 18. An 8-byte long is read back.
 		RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -614,11 +614,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public Object getObject(int i) throws RemoteException, SQLException {
+	public Object getObject(int index) throws RemoteException, SQLException {
 		// Index 22. The result can be of any serializable type, so it is returned without a cast.
 		RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -693,11 +693,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public short getShort(int i) throws RemoteException, SQLException {
+	public short getShort(int index) throws RemoteException, SQLException {
 		// Index 25. The short is read as 2 raw bytes.
 		RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -721,11 +721,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public String getString(int i) throws RemoteException, SQLException {
+	public String getString(int index) throws RemoteException, SQLException {
 		// Index 26. The String is read back as an object, so null stands for a SQL NULL.
 		RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -751,11 +751,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public Time getTime(int i) throws RemoteException, SQLException {
+	public Time getTime(int index) throws RemoteException, SQLException {
 		// Index 27. java.sql.Time is read back as a serialized object.
 		RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -781,11 +781,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public Timestamp getTimestamp(int i) throws RemoteException, SQLException {
+	public Timestamp getTimestamp(int index) throws RemoteException, SQLException {
 		// Index 28. java.sql.Timestamp is read back as a serialized object.
 		RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(index);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -860,13 +860,13 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		}
 	}
 
-	public void registerOutParameter(int i, int j) throws RemoteException, SQLException {
+	public void registerOutParameter(int index, int sqlType) throws RemoteException, SQLException {
 		// Index 31. The writes go in signature order: parameter index, then type code.
 		RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeInt(j);
+			objectoutput.writeInt(index);
+			objectoutput.writeInt(sqlType);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -882,15 +882,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void registerOutParameter(int i, int j, int k) throws RemoteException, SQLException {
+	public void registerOutParameter(int index, int sqlType, int scale) throws RemoteException, SQLException {
 		// Index 32. This is the three-int overload. The server must read the ints in exactly this
 		// order: index, type, then the third value.
 		RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeInt(j);
-			objectoutput.writeInt(k);
+			objectoutput.writeInt(index);
+			objectoutput.writeInt(sqlType);
+			objectoutput.writeInt(scale);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -906,15 +906,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setAsciiStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
+	public void setAsciiStream(int index, byte bytes[], int length) throws RemoteException, SQLException {
 		// Index 33. The stream content is sent as a complete byte array, followed by the length
 		// int. The order is index, bytes, length, and the server must read it back in that order.
 		RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(bytes);
-			objectoutput.writeInt(j);
+			objectoutput.writeInt(length);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -930,12 +930,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setBigDecimal(int i, BigDecimal bigdecimal) throws RemoteException, SQLException {
+	public void setBigDecimal(int index, BigDecimal bigdecimal) throws RemoteException, SQLException {
 		// Index 34. The parameter index is written before the BigDecimal object.
 		RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(bigdecimal);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
@@ -952,14 +952,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setBinaryStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
+	public void setBinaryStream(int index, byte bytes[], int length) throws RemoteException, SQLException {
 		// Index 35. Same layout as setAsciiStream: index, byte array, then length.
 		RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(bytes);
-			objectoutput.writeInt(j);
+			objectoutput.writeInt(length);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -975,13 +975,13 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setBoolean(int i, boolean flag) throws RemoteException, SQLException {
+	public void setBoolean(int index, boolean value) throws RemoteException, SQLException {
 		// Index 36. The parameter index is followed by a single raw boolean.
 		RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeBoolean(flag);
+			objectoutput.writeInt(index);
+			objectoutput.writeBoolean(value);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -997,12 +997,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setByte(int i, byte value) throws RemoteException, SQLException {
+	public void setByte(int index, byte value) throws RemoteException, SQLException {
 		// Index 37. writeByte sends the low 8 bits of the value.
 		RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeByte(value);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
@@ -1019,12 +1019,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setBytes(int i, byte bytes[]) throws RemoteException, SQLException {
+	public void setBytes(int index, byte bytes[]) throws RemoteException, SQLException {
 		// Index 38. The array is sent as a single object, so null is allowed on the wire.
 		RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(bytes);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
@@ -1041,11 +1041,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setCursorName(String s) throws RemoteException, SQLException {
+	public void setCursorName(String name) throws RemoteException, SQLException {
 		// Index 39. Only the cursor name is sent, as an object.
 		RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
 		try {
-			call.getOutputStream().writeObject(s);
+			call.getOutputStream().writeObject(name);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1061,12 +1061,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setDate(int i, Date date) throws RemoteException, SQLException {
+	public void setDate(int index, Date date) throws RemoteException, SQLException {
 		// Index 40. The parameter index is written before the Date object.
 		RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(date);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
@@ -1083,13 +1083,13 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setDouble(int i, double d) throws RemoteException, SQLException {
+	public void setDouble(int index, double value) throws RemoteException, SQLException {
 		// Index 41. The parameter index is followed by an 8-byte double.
 		RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeDouble(d);
+			objectoutput.writeInt(index);
+			objectoutput.writeDouble(value);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1105,11 +1105,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setEscapeProcessing(boolean flag) throws RemoteException, SQLException {
+	public void setEscapeProcessing(boolean enable) throws RemoteException, SQLException {
 		// Index 42. Only a boolean is sent; there is no parameter index here.
 		RemoteCall call = ref.newCall(this, operations, 42, interfaceHash);
 		try {
-			call.getOutputStream().writeBoolean(flag);
+			call.getOutputStream().writeBoolean(enable);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1125,13 +1125,13 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setFloat(int i, float f) throws RemoteException, SQLException {
+	public void setFloat(int index, float value) throws RemoteException, SQLException {
 		// Index 43. The parameter index is followed by a 4-byte float.
 		RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeFloat(f);
+			objectoutput.writeInt(index);
+			objectoutput.writeFloat(value);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1147,14 +1147,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setInt(int i, int j) throws RemoteException, SQLException {
+	public void setInt(int index, int value) throws RemoteException, SQLException {
 		// Index 44. Both values are ints. Writing the value before the index would swap their
 		// meaning on the server.
 		RemoteCall call = ref.newCall(this, operations, 44, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeInt(j);
+			objectoutput.writeInt(index);
+			objectoutput.writeInt(value);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1170,13 +1170,13 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setLong(int i, long l) throws RemoteException, SQLException {
+	public void setLong(int index, long value) throws RemoteException, SQLException {
 		// Index 45. The parameter index is followed by an 8-byte long.
 		RemoteCall call = ref.newCall(this, operations, 45, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeLong(l);
+			objectoutput.writeInt(index);
+			objectoutput.writeLong(value);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1192,11 +1192,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setMaxFieldSize(int i) throws RemoteException, SQLException {
+	public void setMaxFieldSize(int max) throws RemoteException, SQLException {
 		// Index 46. The new limit is sent as an int.
 		RemoteCall call = ref.newCall(this, operations, 46, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(max);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1212,11 +1212,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setMaxRows(int i) throws RemoteException, SQLException {
+	public void setMaxRows(int max) throws RemoteException, SQLException {
 		// Index 47. The new row limit is sent as an int.
 		RemoteCall call = ref.newCall(this, operations, 47, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(max);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1232,13 +1232,13 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setNull(int i, int j) throws RemoteException, SQLException {
+	public void setNull(int index, int sqlType) throws RemoteException, SQLException {
 		// Index 48. The writes go in order: parameter index, then type code.
 		RemoteCall call = ref.newCall(this, operations, 48, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeInt(j);
+			objectoutput.writeInt(index);
+			objectoutput.writeInt(sqlType);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1254,13 +1254,13 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setObject(int i, Object obj) throws RemoteException, SQLException {
+	public void setObject(int index, Object obj) throws RemoteException, SQLException {
 		// Index 49. This overload sends the index and then the value object, which must be
 		// serializable or marshalling fails.
 		RemoteCall call = ref.newCall(this, operations, 49, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(obj);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
@@ -1277,14 +1277,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setObject(int i, Object obj, int j) throws RemoteException, SQLException {
+	public void setObject(int index, Object obj, int targetSqlType) throws RemoteException, SQLException {
 		// Index 50. The order is index, object, then the target type int.
 		RemoteCall call = ref.newCall(this, operations, 50, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(obj);
-			objectoutput.writeInt(j);
+			objectoutput.writeInt(targetSqlType);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1300,16 +1300,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setObject(int i, Object obj, int j, int k) throws RemoteException, SQLException {
+	public void setObject(int index, Object obj, int targetSqlType, int scale) throws RemoteException, SQLException {
 		// Index 51. The order is index, object, target type, then scale. Adding a field in the
 		// middle would break how the server reads the arguments.
 		RemoteCall call = ref.newCall(this, operations, 51, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(obj);
-			objectoutput.writeInt(j);
-			objectoutput.writeInt(k);
+			objectoutput.writeInt(targetSqlType);
+			objectoutput.writeInt(scale);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1325,11 +1325,11 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setQueryTimeout(int i) throws RemoteException, SQLException {
+	public void setQueryTimeout(int seconds) throws RemoteException, SQLException {
 		// Index 52. The timeout is sent as an int.
 		RemoteCall call = ref.newCall(this, operations, 52, interfaceHash);
 		try {
-			call.getOutputStream().writeInt(i);
+			call.getOutputStream().writeInt(seconds);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1345,12 +1345,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setShort(int i, short value) throws RemoteException, SQLException {
+	public void setShort(int index, short value) throws RemoteException, SQLException {
 		// Index 53. writeShort sends the low 16 bits.
 		RemoteCall call = ref.newCall(this, operations, 53, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeShort(value);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
@@ -1367,13 +1367,13 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setString(int i, String s) throws RemoteException, SQLException {
+	public void setString(int index, String value) throws RemoteException, SQLException {
 		// Index 54. The parameter index is written before the String object.
 		RemoteCall call = ref.newCall(this, operations, 54, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
-			objectoutput.writeObject(s);
+			objectoutput.writeInt(index);
+			objectoutput.writeObject(value);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
@@ -1389,12 +1389,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setTime(int i, Time time) throws RemoteException, SQLException {
+	public void setTime(int index, Time time) throws RemoteException, SQLException {
 		// Index 55. The parameter index is written before the Time object.
 		RemoteCall call = ref.newCall(this, operations, 55, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(time);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
@@ -1411,12 +1411,12 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setTimestamp(int i, Timestamp timestamp) throws RemoteException, SQLException {
+	public void setTimestamp(int index, Timestamp timestamp) throws RemoteException, SQLException {
 		// Index 56. The parameter index is written before the Timestamp object.
 		RemoteCall call = ref.newCall(this, operations, 56, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(timestamp);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
@@ -1433,14 +1433,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
 		ref.done(call);
 	}
 
-	public void setUnicodeStream(int i, byte bytes[], int j) throws RemoteException, SQLException {
+	public void setUnicodeStream(int index, byte bytes[], int length) throws RemoteException, SQLException {
 		// Index 57. Same layout as the other stream setters: index, byte array, then length.
 		RemoteCall call = ref.newCall(this, operations, 57, interfaceHash);
 		try {
 			ObjectOutput objectoutput = call.getOutputStream();
-			objectoutput.writeInt(i);
+			objectoutput.writeInt(index);
 			objectoutput.writeObject(bytes);
-			objectoutput.writeInt(j);
+			objectoutput.writeInt(length);
 		} catch (IOException exception) {
 			throw new MarshalException("Error marshaling arguments", exception);
 		}
