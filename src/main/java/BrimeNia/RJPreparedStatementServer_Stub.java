@@ -184,13 +184,13 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 	 * Arguments are written before invoke. A failure while writing them becomes MarshalException,
 	 * and invoke is never reached.
 	 */
-	public boolean execute(java.lang.String arg0) throws RemoteException, SQLException {
+	public boolean execute(java.lang.String sql) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
 			// The SQL text goes as a serialized object, so a null string is sent as a null
 			// reference and not rejected here.
-			out.writeObject(arg0);
+			out.writeObject(sql);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -247,11 +247,11 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		}
 	}
 
-	public RJResultSetInterface executeQuery(java.lang.String arg0) throws RemoteException, SQLException {
+	public RJResultSetInterface executeQuery(java.lang.String sql) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeObject(arg0);
+			out.writeObject(sql);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -302,11 +302,11 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		}
 	}
 
-	public int executeUpdate(java.lang.String arg0) throws RemoteException, SQLException {
+	public int executeUpdate(java.lang.String sql) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeObject(arg0);
+			out.writeObject(sql);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -498,19 +498,19 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 	}
 
 	/**
-	 * The stream content travels as a byte array because the call carries serialized values. arg2
+	 * The stream content travels as a byte array because the call carries serialized values. length
 	 * is sent alongside it as a separate int.
 	 */
-	public void setAsciiStream(int arg0, byte[] arg1, int arg2) throws RemoteException, SQLException {
+	public void setAsciiStream(int index, byte[] x, int length) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
 			// The order of writes fixes the wire layout: parameter index first, then the byte
-			// array, then arg2. The receiving side has to read in exactly this order, and swapping
+			// array, then length. The receiving side has to read in exactly this order, and swapping
 			// two writes breaks the call without any compile error.
-			out.writeInt(arg0);
-			out.writeObject(arg1);
-			out.writeInt(arg2);
+			out.writeInt(index);
+			out.writeObject(x);
+			out.writeInt(length);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -526,12 +526,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setBigDecimal(int arg0, java.math.BigDecimal arg1) throws RemoteException, SQLException {
+	public void setBigDecimal(int index, java.math.BigDecimal x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeObject(arg1);
+			out.writeInt(index);
+			out.writeObject(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -547,13 +547,13 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setBinaryStream(int arg0, byte[] arg1, int arg2) throws RemoteException, SQLException {
+	public void setBinaryStream(int index, byte[] x, int length) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeObject(arg1);
-			out.writeInt(arg2);
+			out.writeInt(index);
+			out.writeObject(x);
+			out.writeInt(length);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -569,15 +569,15 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setBoolean(int arg0, boolean arg1) throws RemoteException, SQLException {
+	public void setBoolean(int index, boolean x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
 		try {
 			// Only primitive values are written here, so the DataOutput view of the call stream is
 			// enough. ObjectOutput extends DataOutput, and both refer to the same stream.
 			DataOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// The boolean is sent as a single byte after the four-byte index.
-			out.writeBoolean(arg1);
+			out.writeBoolean(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -593,14 +593,14 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setByte(int arg0, byte arg1) throws RemoteException, SQLException {
+	public void setByte(int index, byte x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
 		try {
 			DataOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// writeByte sends only the low eight bits of its int argument, which is exactly one
 			// byte value.
-			out.writeByte(arg1);
+			out.writeByte(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -616,12 +616,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setBytes(int arg0, byte[] arg1) throws RemoteException, SQLException {
+	public void setBytes(int index, byte[] x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeObject(arg1);
+			out.writeInt(index);
+			out.writeObject(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -637,12 +637,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setCursorName(java.lang.String arg0) throws RemoteException, SQLException {
+	public void setCursorName(java.lang.String name) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
 			// setCursorName has no parameter index. The name is the only thing written.
-			out.writeObject(arg0);
+			out.writeObject(name);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -658,12 +658,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setDate(int arg0, java.sql.Date arg1) throws RemoteException, SQLException {
+	public void setDate(int index, java.sql.Date x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeObject(arg1);
+			out.writeInt(index);
+			out.writeObject(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -679,14 +679,14 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setDouble(int arg0, double arg1) throws RemoteException, SQLException {
+	public void setDouble(int index, double x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
 		try {
 			DataOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// The double goes as eight bytes, so the exact bit pattern, including NaN and
 			// infinities, arrives unchanged.
-			out.writeDouble(arg1);
+			out.writeDouble(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -702,12 +702,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setEscapeProcessing(boolean arg0) throws RemoteException, SQLException {
+	public void setEscapeProcessing(boolean enable) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
 		try {
 			DataOutput out = call.getOutputStream();
 			// setEscapeProcessing has no parameter index. The flag alone is written.
-			out.writeBoolean(arg0);
+			out.writeBoolean(enable);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -723,12 +723,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setFloat(int arg0, float arg1) throws RemoteException, SQLException {
+	public void setFloat(int index, float x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
 		try {
 			DataOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeFloat(arg1);
+			out.writeInt(index);
+			out.writeFloat(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -744,12 +744,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setInt(int arg0, int arg1) throws RemoteException, SQLException {
+	public void setInt(int index, int x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
 		try {
 			DataOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeInt(arg1);
+			out.writeInt(index);
+			out.writeInt(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -765,12 +765,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setLong(int arg0, long arg1) throws RemoteException, SQLException {
+	public void setLong(int index, long x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
 		try {
 			DataOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeLong(arg1);
+			out.writeInt(index);
+			out.writeLong(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -786,13 +786,13 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setMaxFieldSize(int arg0) throws RemoteException, SQLException {
+	public void setMaxFieldSize(int max) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
 			// The value is written as is. Zero, negative and out-of-range limits are passed
 			// through, and any check is left to the receiving side.
-			out.writeInt(arg0);
+			out.writeInt(max);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -808,11 +808,11 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setMaxRows(int arg0) throws RemoteException, SQLException {
+	public void setMaxRows(int max) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(max);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -828,13 +828,13 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setNull(int arg0, int arg1) throws RemoteException, SQLException {
+	public void setNull(int index, int sqlType) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
 		try {
 			DataOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// The second int is the SQL type code and is sent unchanged after the parameter index.
-			out.writeInt(arg1);
+			out.writeInt(sqlType);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -850,14 +850,14 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setObject(int arg0, java.lang.Object arg1) throws RemoteException, SQLException {
+	public void setObject(int index, java.lang.Object x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// The value has to be serializable, or writeObject throws and the call fails with
 			// MarshalException before invoke. A null value is sent as a null reference.
-			out.writeObject(arg1);
+			out.writeObject(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -873,16 +873,16 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setObject(int arg0, java.lang.Object arg1, int arg2) throws RemoteException, SQLException {
+	public void setObject(int index, java.lang.Object x, int targetSqlType) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// The two setObject overloads with more arguments share the same leading layout:
 			// index, then object. Only the trailing ints differ, and the operation number, not the
 			// stream length, tells them apart.
-			out.writeObject(arg1);
-			out.writeInt(arg2);
+			out.writeObject(x);
+			out.writeInt(targetSqlType);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -898,16 +898,16 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setObject(int arg0, java.lang.Object arg1, int arg2, int arg3) throws RemoteException, SQLException {
+	public void setObject(int index, java.lang.Object x, int targetSqlType, int scale) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeObject(arg1);
-			// arg2 and arg3 are written in declaration order. Swapping them would send the wrong
-			// values without any error.
-			out.writeInt(arg2);
-			out.writeInt(arg3);
+			out.writeInt(index);
+			out.writeObject(x);
+			// targetSqlType and scale are written in declaration order. Swapping them would send the
+			// wrong values without any error.
+			out.writeInt(targetSqlType);
+			out.writeInt(scale);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -923,12 +923,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setQueryTimeout(int arg0) throws RemoteException, SQLException {
+	public void setQueryTimeout(int seconds) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
 			// As with the other int-only setters, no range check happens before the value is sent.
-			out.writeInt(arg0);
+			out.writeInt(seconds);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -944,13 +944,13 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setShort(int arg0, short arg1) throws RemoteException, SQLException {
+	public void setShort(int index, short x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
 		try {
 			DataOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// The short is sent as two bytes after the four-byte index.
-			out.writeShort(arg1);
+			out.writeShort(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -966,14 +966,14 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setString(int arg0, java.lang.String arg1) throws RemoteException, SQLException {
+	public void setString(int index, java.lang.String x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// The string goes as a serialized object, not in writeUTF form, so a null string is
 			// sent as a null reference.
-			out.writeObject(arg1);
+			out.writeObject(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -989,12 +989,12 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setTime(int arg0, java.sql.Time arg1) throws RemoteException, SQLException {
+	public void setTime(int index, java.sql.Time x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
-			out.writeObject(arg1);
+			out.writeInt(index);
+			out.writeObject(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -1010,14 +1010,14 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setTimestamp(int arg0, java.sql.Timestamp arg1) throws RemoteException, SQLException {
+	public void setTimestamp(int index, java.sql.Timestamp x) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// Date, Time and Timestamp are sent through Java serialization, so both sides need
 			// compatible versions of these classes.
-			out.writeObject(arg1);
+			out.writeObject(x);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
@@ -1033,14 +1033,14 @@ public final class RJPreparedStatementServer_Stub extends RemoteStub
 		ref.done(call);
 	}
 
-	public void setUnicodeStream(int arg0, byte[] arg1, int arg2) throws RemoteException, SQLException {
+	public void setUnicodeStream(int index, byte[] x, int length) throws RemoteException, SQLException {
 		RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
 		try {
 			ObjectOutput out = call.getOutputStream();
-			out.writeInt(arg0);
+			out.writeInt(index);
 			// Same layout as setAsciiStream and setBinaryStream: index, byte array, then length.
-			out.writeObject(arg1);
-			out.writeInt(arg2);
+			out.writeObject(x);
+			out.writeInt(length);
 		} catch (java.io.IOException e) {
 			throw new MarshalException("Error marshaling arguments", e);
 		}
