@@ -106,13 +106,12 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    String object;
 	    try {
 		ObjectInput in = call.getInputStream();
 		// The read must use the same type the remote side wrote. A result that is not a String
 		// fails the cast and surfaces as UnexpectedException, while a null result is returned as
 		// null.
-		object = (String)in.readObject();
+		return (String)in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (java.lang.ClassNotFoundException e) {
@@ -123,7 +122,6 @@ public final class RJResultSetMetaDataServer_Stub
 		// Releases the call once the result has been read, whether or not the read succeeded.
 		ref.done(call);
 	    }
- 	    return object;
  	} catch (RuntimeException e) {
  	    // Runtime exceptions not caught above, such as one from newCall, reach the caller
  	    // unwrapped.
@@ -149,12 +147,11 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    int object;
 	    try {
 		ObjectInput in = call.getInputStream();
 		// A primitive read involves no class lookup, so only IOException is mapped to
 		// UnmarshalException here.
-		object = in.readInt();
+		return in.readInt();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -162,7 +159,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -192,10 +188,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    int object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readInt();
+		return in.readInt();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -203,7 +198,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -233,10 +227,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    String object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = (String)in.readObject();
+		return (String)in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (java.lang.ClassNotFoundException e) {
@@ -246,7 +239,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -275,10 +267,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    String object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = (String)in.readObject();
+		return (String)in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (java.lang.ClassNotFoundException e) {
@@ -288,7 +279,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -317,10 +307,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    int object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readInt();
+		return in.readInt();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -328,7 +317,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -357,10 +345,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    String object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = (String)in.readObject();
+		return (String)in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (java.lang.ClassNotFoundException e) {
@@ -370,7 +357,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -399,10 +385,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    int object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readInt();
+		return in.readInt();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -410,7 +395,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -439,10 +423,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    int object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readInt();
+		return in.readInt();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -450,7 +433,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -479,10 +461,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    String object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = (String)in.readObject();
+		return (String)in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (java.lang.ClassNotFoundException e) {
@@ -492,7 +473,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -521,10 +501,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    String object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = (String)in.readObject();
+		return (String)in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (java.lang.ClassNotFoundException e) {
@@ -534,7 +513,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -564,10 +542,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    boolean object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readBoolean();
+		return in.readBoolean();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -575,7 +552,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -604,10 +580,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    boolean object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readBoolean();
+		return in.readBoolean();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -615,7 +590,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -644,10 +618,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    boolean object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readBoolean();
+		return in.readBoolean();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -655,7 +628,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -684,10 +656,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    boolean object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readBoolean();
+		return in.readBoolean();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -695,7 +666,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -726,10 +696,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    int object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readInt();
+		return in.readInt();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -737,7 +706,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -766,10 +734,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    boolean object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readBoolean();
+		return in.readBoolean();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -777,7 +744,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -806,10 +772,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    boolean object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readBoolean();
+		return in.readBoolean();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -817,7 +782,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -846,10 +810,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    boolean object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readBoolean();
+		return in.readBoolean();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -857,7 +820,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
@@ -887,10 +849,9 @@ public final class RJResultSetMetaDataServer_Stub
 	    } catch (Exception e) {
 		throw new java.rmi.UnexpectedException("Unexpected exception",e);
 	    }
-	    boolean object;
 	    try {
 		ObjectInput in = call.getInputStream();
-		object = in.readBoolean();
+		return in.readBoolean();
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.UnmarshalException("Error unmarshaling return",e);
 	    } catch (Exception e) {
@@ -898,7 +859,6 @@ public final class RJResultSetMetaDataServer_Stub
 	    } finally {
 		ref.done(call);
 	    }
-	    return object;
 	} catch (RuntimeException e) {
 	    throw e; 
 	}
