@@ -80,7 +80,7 @@ public final class RJResultSetMetaDataServer_Stub
      * Operation 0. Sends the column index as a raw int and reads back a String, which may be null.
      * Any int is passed on, so range checks are left to the remote side.
      */
-    public java.lang.String getCatalogName(int param1)
+    public java.lang.String getCatalogName(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
  	try {
@@ -90,7 +90,7 @@ public final class RJResultSetMetaDataServer_Stub
 		ObjectOutput out = call.getOutputStream();
 		// Arguments must be written before invoke, in the order and with the primitive type the
 		// remote side reads them.
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -168,14 +168,14 @@ public final class RJResultSetMetaDataServer_Stub
      * Operation 2. Sends the column index and reads the display size back as an int, following the
      * same call sequence as getCatalogName.
      */
-    public int getColumnDisplaySize(int param1)
+    public int getColumnDisplaySize(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,2,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -207,14 +207,14 @@ public final class RJResultSetMetaDataServer_Stub
      * Operation 3. Column index in, String label out, with a null or non-String result handled as
      * in getCatalogName.
      */
-    public java.lang.String getColumnLabel(int param1)
+    public java.lang.String getColumnLabel(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,3,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -247,14 +247,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 4. Column index in, String name out, handled as in getCatalogName.
      */
-    public java.lang.String getColumnName(int param1)
+    public java.lang.String getColumnName(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,4,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -287,14 +287,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 5. Column index in, int type code out.
      */
-    public int getColumnType(int param1)
+    public int getColumnType(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,5,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -325,14 +325,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 6. Column index in, String type name out.
      */
-    public java.lang.String getColumnTypeName(int param1)
+    public java.lang.String getColumnTypeName(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,6,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -365,14 +365,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 7. Column index in, int precision out.
      */
-    public int getPrecision(int param1)
+    public int getPrecision(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,7,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -403,14 +403,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 8. Column index in, int scale out.
      */
-    public int getScale(int param1)
+    public int getScale(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,8,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -441,14 +441,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 9. Column index in, String schema name out.
      */
-    public java.lang.String getSchemaName(int param1)
+    public java.lang.String getSchemaName(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,9,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -481,14 +481,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 10. Column index in, String table name out.
      */
-    public java.lang.String getTableName(int param1)
+    public java.lang.String getTableName(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,10,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -522,14 +522,14 @@ public final class RJResultSetMetaDataServer_Stub
      * Operation 11. Column index in, boolean out, read with readBoolean to match the single
      * boolean written by the remote side.
      */
-    public boolean isAutoIncrement(int param1)
+    public boolean isAutoIncrement(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,11,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -560,14 +560,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 12. Column index in, boolean out, read with readBoolean.
      */
-    public boolean isCaseSensitive(int param1)
+    public boolean isCaseSensitive(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,12,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -598,14 +598,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 13. Column index in, boolean out, read with readBoolean.
      */
-    public boolean isCurrency(int param1)
+    public boolean isCurrency(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,13,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -636,14 +636,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 14. Column index in, boolean out, read with readBoolean.
      */
-    public boolean isDefinitelyWritable(int param1)
+    public boolean isDefinitelyWritable(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,14,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -676,14 +676,14 @@ public final class RJResultSetMetaDataServer_Stub
      * in operations, so the result is read with readInt. Reading it with readBoolean would take
      * the wrong number of bytes from the stream.
      */
-    public int isNullable(int param1)
+    public int isNullable(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,15,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -714,14 +714,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 16. Column index in, boolean out, read with readBoolean.
      */
-    public boolean isReadOnly(int param1)
+    public boolean isReadOnly(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,16,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -752,14 +752,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 17. Column index in, boolean out, read with readBoolean.
      */
-    public boolean isSearchable(int param1)
+    public boolean isSearchable(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,17,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -790,14 +790,14 @@ public final class RJResultSetMetaDataServer_Stub
     /**
      * Operation 18. Column index in, boolean out, read with readBoolean.
      */
-    public boolean isSigned(int param1)
+    public boolean isSigned(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,18,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
@@ -829,14 +829,14 @@ public final class RJResultSetMetaDataServer_Stub
      * Operation 19, the last entry in operations. Column index in, boolean out, read with
      * readBoolean.
      */
-    public boolean isWritable(int param1)
+    public boolean isWritable(int column)
 	throws java.rmi.RemoteException, java.sql.SQLException
     {
 	try {
 	    RemoteCall call = ref.newCall(this,operations,19,interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
-		out.writeInt(param1);
+		out.writeInt(column);
 	    } catch (java.io.IOException e) {
 		throw new java.rmi.MarshalException("Error marshaling arguments",e);
 	    }
